@@ -1,6 +1,6 @@
 package com.oblatro.equation.ebs.enquiries;
 
-import com.oblatro.equation.common.core.EQEnquiryImpl;
+import com.oblatro.equation.common.internal.eapi.core.EQEnquiryImpl;
 
 import java.io.Serializable;
 

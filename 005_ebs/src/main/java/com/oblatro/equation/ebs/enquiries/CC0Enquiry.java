@@ -1,7 +1,7 @@
 package com.oblatro.equation.ebs.enquiries;
 
-import com.oblatro.equation.common.core.EQEnquiryImpl;
-import com.oblatro.equation.common.core.EQField;
+import com.oblatro.equation.common.internal.eapi.core.EQEnquiryImpl;
+import com.oblatro.equation.common.internal.eapi.core.EQField;
 
 import java.io.Serializable;
 import java.util.HashMap;

@@ -1,7 +1,7 @@
 package com.oblatro.equation.ebs.prompts;
 
-import com.oblatro.equation.common.core.EQField;
-import com.oblatro.equation.common.core.EQPromptImpl;
+import com.oblatro.equation.common.internal.eapi.core.EQField;
+import com.oblatro.equation.common.internal.eapi.core.EQPromptImpl;
 
 import java.io.Serializable;
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package com.oblatro.equation.ebs.prompts;
 
-import com.oblatro.equation.common.core.EQPromptImpl;
+import com.oblatro.equation.common.internal.eapi.core.EQPromptImpl;
 
 /**
  * Typed accessors over the inherited field store. Each getter and setter pair uses the same
@@ -60,26 +60,26 @@ public class Q710Prompt extends EQPromptImpl implements java.io.Serializable {
 		 * If the key is absent, get returns null and getValue throws NullPointerException. A value
 		 * that is not an EQField throws ClassCastException. This applies to every getter below.
 		 */
-		public String getZLREFS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLREFS")).getValue();}
-		public String getZLBRNS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLBRNS")).getValue();}
-		public String getZLDLRZ() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLDLRZ")).getValue();}
-		public String getZLCUSS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLCUSS")).getValue();}
-		public String getZLCLCS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLCLCS")).getValue();}
-		public String getZLNDTS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLNDTS")).getValue();}
-		public String getZLSTNS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLSTNS")).getValue();}
-		public String getZLNDHS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLNDHS")).getValue();}
-		public String getZLCUST() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLCUST")).getValue();}
-		public String getZLCLCT() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLCLCT")).getValue();}
-		public String getZLCPNS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLCPNS")).getValue();}
-		public String getZLLNPS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLLNPS")).getValue();}
-		public String getZLLNRS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLLNRS")).getValue();}
-		public String getZLDTES() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLDTES")).getValue();}
-		public String getZLSTSS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLSTSS")).getValue();}
-		public String getZLREZS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLREZS")).getValue();}
-		public String getZLCNDS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLCNDS")).getValue();}
-		public String getZLXPDS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLXPDS")).getValue();}
-		public String getZLSNDS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLSNDS")).getValue();}
-		public String getZLRCDS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLRCDS")).getValue();}
-		public String getZLSTDS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLSTDS")).getValue();}
+		public String getZLREFS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLREFS")).getValue();}
+		public String getZLBRNS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLBRNS")).getValue();}
+		public String getZLDLRZ() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLDLRZ")).getValue();}
+		public String getZLCUSS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLCUSS")).getValue();}
+		public String getZLCLCS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLCLCS")).getValue();}
+		public String getZLNDTS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLNDTS")).getValue();}
+		public String getZLSTNS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLSTNS")).getValue();}
+		public String getZLNDHS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLNDHS")).getValue();}
+		public String getZLCUST() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLCUST")).getValue();}
+		public String getZLCLCT() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLCLCT")).getValue();}
+		public String getZLCPNS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLCPNS")).getValue();}
+		public String getZLLNPS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLLNPS")).getValue();}
+		public String getZLLNRS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLLNRS")).getValue();}
+		public String getZLDTES() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLDTES")).getValue();}
+		public String getZLSTSS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLSTSS")).getValue();}
+		public String getZLREZS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLREZS")).getValue();}
+		public String getZLCNDS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLCNDS")).getValue();}
+		public String getZLXPDS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLXPDS")).getValue();}
+		public String getZLSNDS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLSNDS")).getValue();}
+		public String getZLRCDS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLRCDS")).getValue();}
+		public String getZLSTDS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLSTDS")).getValue();}
 	}
 }

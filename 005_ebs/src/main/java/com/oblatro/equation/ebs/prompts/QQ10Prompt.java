@@ -1,6 +1,6 @@
 package com.oblatro.equation.ebs.prompts;
 
-import com.oblatro.equation.common.core.EQPromptImpl;
+import com.oblatro.equation.common.internal.eapi.core.EQPromptImpl;
 
 /**
  * Typed accessors over the inherited field store. The key literal in each getter must match the
@@ -65,25 +65,25 @@ public class QQ10Prompt extends EQPromptImpl implements java.io.Serializable {
 		 * non-EQField value fails with ClassCastException. The same holds for every getter in this
 		 * row.
 		 */
-		public String getZLREFS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLREFS")).getValue();}
-		public String getZLACCZ() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLACCZ")).getValue();}
-		public String getZLCCYS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLCCYS")).getValue();}
-		public String getZLWTPS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLWTPS")).getValue();}
-		public String getZLNTCS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLNTCS")).getValue();}
-		public String getZLWDTS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLWDTS")).getValue();}
-		public String getZLCLPS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLCLPS")).getValue();}
-		public String getZLABS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLABS")).getValue();}
-		public String getZLANS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLANS")).getValue();}
-		public String getZLASS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLASS")).getValue();}
-		public String getZHAMRS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZHAMRS")).getValue();}
-		public String getZHAMCS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZHAMCS")).getValue();}
-		public String getZHCABS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZHCABS")).getValue();}
-		public String getZHCANS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZHCANS")).getValue();}
-		public String getZHCASS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZHCASS")).getValue();}
-		public String getZHNTCS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZHNTCS")).getValue();}
-		public String getZHWDTS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZHWDTS")).getValue();}
-		public String getZHSHNS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZHSHNS")).getValue();}
-		public String getZLEANS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLEANS")).getValue();}
-		public String getZLEANZ() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLEANZ")).getValue();}
+		public String getZLREFS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLREFS")).getValue();}
+		public String getZLACCZ() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLACCZ")).getValue();}
+		public String getZLCCYS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLCCYS")).getValue();}
+		public String getZLWTPS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLWTPS")).getValue();}
+		public String getZLNTCS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLNTCS")).getValue();}
+		public String getZLWDTS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLWDTS")).getValue();}
+		public String getZLCLPS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLCLPS")).getValue();}
+		public String getZLABS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLABS")).getValue();}
+		public String getZLANS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLANS")).getValue();}
+		public String getZLASS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLASS")).getValue();}
+		public String getZHAMRS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZHAMRS")).getValue();}
+		public String getZHAMCS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZHAMCS")).getValue();}
+		public String getZHCABS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZHCABS")).getValue();}
+		public String getZHCANS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZHCANS")).getValue();}
+		public String getZHCASS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZHCASS")).getValue();}
+		public String getZHNTCS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZHNTCS")).getValue();}
+		public String getZHWDTS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZHWDTS")).getValue();}
+		public String getZHSHNS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZHSHNS")).getValue();}
+		public String getZLEANS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLEANS")).getValue();}
+		public String getZLEANZ() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLEANZ")).getValue();}
 	}
 }

@@ -1,6 +1,6 @@
 package com.oblatro.equation.ebs.prompts;
 
-import com.oblatro.equation.common.core.EQPromptImpl;
+import com.oblatro.equation.common.internal.eapi.core.EQPromptImpl;
 
 /**
  * Typed accessors over the inherited field store. Each getter and setter share one literal key, so
@@ -59,16 +59,16 @@ public class R401Prompt extends EQPromptImpl implements java.io.Serializable {
 		 * An absent key makes this throw NullPointerException rather than return null. The same
 		 * applies to every getter below.
 		 */
-		public String getZLACC() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLACC")).getValue();}
-		public String getZLSRF() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLSRF")).getValue();}
-		public String getZLFSN() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLFSN")).getValue();}
-		public String getZLLSR() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLLSR")).getValue();}
-		public String getZLCCY() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLCCY")).getValue();}
-		public String getZLAMTZ() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLAMTZ")).getValue();}
-		public String getZLBBN() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLBBN")).getValue();}
-		public String getZLBNO() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLBNO")).getValue();}
-		public String getZLSUF() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLSUF")).getValue();}
-		public String getZLEANS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLEANS")).getValue();}
-		public String getZLEANZ() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLEANZ")).getValue();}
+		public String getZLACC() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLACC")).getValue();}
+		public String getZLSRF() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLSRF")).getValue();}
+		public String getZLFSN() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLFSN")).getValue();}
+		public String getZLLSR() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLLSR")).getValue();}
+		public String getZLCCY() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLCCY")).getValue();}
+		public String getZLAMTZ() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLAMTZ")).getValue();}
+		public String getZLBBN() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLBBN")).getValue();}
+		public String getZLBNO() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLBNO")).getValue();}
+		public String getZLSUF() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLSUF")).getValue();}
+		public String getZLEANS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLEANS")).getValue();}
+		public String getZLEANZ() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLEANZ")).getValue();}
 	}
 }

@@ -1,6 +1,6 @@
 package com.oblatro.equation.ebs.prompts;
 
-import com.oblatro.equation.common.core.EQPromptImpl;
+import com.oblatro.equation.common.internal.eapi.core.EQPromptImpl;
 
 /**
  * Typed accessors over the inherited field store. A getter and its setter must use the same
@@ -68,18 +68,18 @@ public class R501Prompt extends EQPromptImpl implements java.io.Serializable {
 		 * NullPointerException. A non-EQField value throws ClassCastException. The same holds for
 		 * each getter below.
 		 */
-		public String getZLACC() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLACC")).getValue();}
-		public String getZLDNR() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLDNR")).getValue();}
-		public String getZLDAS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLDAS")).getValue();}
-		public String getZLNPRZ() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLNPRZ")).getValue();}
-		public String getZLFLDZ() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLFLDZ")).getValue();}
-		public String getZLAUTH() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLAUTH")).getValue();}
-		public String getZLSOFR() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLSOFR")).getValue();}
-		public String getZLCPFR() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLCPFR")).getValue();}
-		public String getZLBBN() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLBBN")).getValue();}
-		public String getZLBNO() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLBNO")).getValue();}
-		public String getZLSUF() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLSUF")).getValue();}
-		public String getZLEANS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLEANS")).getValue();}
-		public String getZLEANZ() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLEANZ")).getValue();}
+		public String getZLACC() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLACC")).getValue();}
+		public String getZLDNR() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLDNR")).getValue();}
+		public String getZLDAS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLDAS")).getValue();}
+		public String getZLNPRZ() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLNPRZ")).getValue();}
+		public String getZLFLDZ() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLFLDZ")).getValue();}
+		public String getZLAUTH() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLAUTH")).getValue();}
+		public String getZLSOFR() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLSOFR")).getValue();}
+		public String getZLCPFR() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLCPFR")).getValue();}
+		public String getZLBBN() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLBBN")).getValue();}
+		public String getZLBNO() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLBNO")).getValue();}
+		public String getZLSUF() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLSUF")).getValue();}
+		public String getZLEANS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLEANS")).getValue();}
+		public String getZLEANZ() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLEANZ")).getValue();}
 	}
 }

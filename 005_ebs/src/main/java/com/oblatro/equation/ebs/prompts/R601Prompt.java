@@ -1,6 +1,6 @@
 package com.oblatro.equation.ebs.prompts;
 
-import com.oblatro.equation.common.core.EQPromptImpl;
+import com.oblatro.equation.common.internal.eapi.core.EQPromptImpl;
 
 /**
  * Typed accessors over the inherited field store. Each pair shares one literal key, so rename both
@@ -57,15 +57,15 @@ public class R601Prompt extends EQPromptImpl implements java.io.Serializable {
 		 * A key absent from the map throws NullPointerException instead of returning null. The
 		 * same applies to every getter below.
 		 */
-		public String getZLACC() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLACC")).getValue();}
-		public String getZLDNR() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLDNR")).getValue();}
-		public String getZLDAS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLDAS")).getValue();}
-		public String getZLNPRZ() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLNPRZ")).getValue();}
-		public String getZLFLDZ() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLFLDZ")).getValue();}
-		public String getZLBBN() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLBBN")).getValue();}
-		public String getZLBNO() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLBNO")).getValue();}
-		public String getZLSUF() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLSUF")).getValue();}
-		public String getZLEANS() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLEANS")).getValue();}
-		public String getZLEANZ() {return ((com.oblatro.equation.common.core.EQField) hmFields.get("ZLEANZ")).getValue();}
+		public String getZLACC() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLACC")).getValue();}
+		public String getZLDNR() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLDNR")).getValue();}
+		public String getZLDAS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLDAS")).getValue();}
+		public String getZLNPRZ() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLNPRZ")).getValue();}
+		public String getZLFLDZ() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLFLDZ")).getValue();}
+		public String getZLBBN() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLBBN")).getValue();}
+		public String getZLBNO() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLBNO")).getValue();}
+		public String getZLSUF() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLSUF")).getValue();}
+		public String getZLEANS() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLEANS")).getValue();}
+		public String getZLEANZ() {return ((com.oblatro.equation.common.internal.eapi.core.EQField) hmFields.get("ZLEANZ")).getValue();}
 	}
 }

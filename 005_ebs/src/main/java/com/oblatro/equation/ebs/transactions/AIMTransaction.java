@@ -1,6 +1,6 @@
 package com.oblatro.equation.ebs.transactions;
 
-import com.oblatro.equation.common.core.EQTransactionImpl;
+import com.oblatro.equation.common.internal.eapi.core.EQTransactionImpl;
 
 import java.io.Serializable;
 
@@ -362,25 +362,25 @@ public class AIMTransaction extends EQTransactionImpl implements Serializable
 		 */
 		public String getZLFL35() {
 
-			return ((com.oblatro.equation.common.core.EQField) (hmFields
+			return ((com.oblatro.equation.common.internal.eapi.core.EQField) (hmFields
 				.get("ZLFL35"))).getValue();
 		}
 
 		public void setZLFL35(String value) {
 
-			((com.oblatro.equation.common.core.EQField) (hmFields.get("ZLFL35")))
+			((com.oblatro.equation.common.internal.eapi.core.EQField) (hmFields.get("ZLFL35")))
 				.setValue(value);
 		}
 
 		public String getZHBIMG() {
 
-			return ((com.oblatro.equation.common.core.EQField) (hmFields
+			return ((com.oblatro.equation.common.internal.eapi.core.EQField) (hmFields
 				.get("ZHBIMG"))).getValue();
 		}
 
 		public void setZHBIMG(String value) {
 
-			((com.oblatro.equation.common.core.EQField) (hmFields.get("ZHBIMG")))
+			((com.oblatro.equation.common.internal.eapi.core.EQField) (hmFields.get("ZHBIMG")))
 				.setValue(value);
 		}
 
@@ -389,31 +389,31 @@ public class AIMTransaction extends EQTransactionImpl implements Serializable
 		 */
 		public String getZLCDAT() {
 
-			return ((com.oblatro.equation.common.core.EQField) (hmFields
+			return ((com.oblatro.equation.common.internal.eapi.core.EQField) (hmFields
 				.get("ZLCDAT"))).getValue();
 		}
 
 		public String getZLIDES() {
 
-			return ((com.oblatro.equation.common.core.EQField) (hmFields
+			return ((com.oblatro.equation.common.internal.eapi.core.EQField) (hmFields
 				.get("ZLIDES"))).getValue();
 		}
 
 		public String getZLCDES() {
 
-			return ((com.oblatro.equation.common.core.EQField) (hmFields
+			return ((com.oblatro.equation.common.internal.eapi.core.EQField) (hmFields
 				.get("ZLCDES"))).getValue();
 		}
 
 		public String getZLAMCY() {
 
-			return ((com.oblatro.equation.common.core.EQField) (hmFields
+			return ((com.oblatro.equation.common.internal.eapi.core.EQField) (hmFields
 				.get("ZLAMCY"))).getValue();
 		}
 
 		public String getZHNAME() {
 
-			return ((com.oblatro.equation.common.core.EQField) (hmFields
+			return ((com.oblatro.equation.common.internal.eapi.core.EQField) (hmFields
 				.get("ZHNAME"))).getValue();
 		}
 

@@ -1,6 +1,6 @@
 package com.oblatro.equation.ebs.transactions;
 
-import com.oblatro.equation.common.core.EQTransactionImpl;
+import com.oblatro.equation.common.internal.eapi.core.EQTransactionImpl;
 
 /**
  * Transaction object giving access to the CIT transaction fields by field code.

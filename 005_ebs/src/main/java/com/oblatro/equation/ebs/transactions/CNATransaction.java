@@ -8,7 +8,7 @@ package com.oblatro.equation.ebs.transactions;
  * so the serialization identifier is computed from the class and its members. Adding, removing or
  * renaming accessors therefore changes it.
  */
-public class CNATransaction extends com.oblatro.equation.common.core.EQTransactionImpl
+public class CNATransaction extends com.oblatro.equation.common.internal.eapi.core.EQTransactionImpl
 		implements java.io.Serializable {
 	/**
 	 * This is a compile-time constant, so classes that reference it get the value inlined. A

@@ -6,7 +6,7 @@ package com.oblatro.equation.ebs.transactions;
  * ZLSD11 and ZLPCC1, which CNATransaction can set, are read-only here. No serialVersionUID is
  * declared, so changing the set of accessors changes the computed serialization identifier.
  */
-public class CNCTransaction extends com.oblatro.equation.common.core.EQTransactionImpl
+public class CNCTransaction extends com.oblatro.equation.common.internal.eapi.core.EQTransactionImpl
 		implements java.io.Serializable {
 	/**
 	 * This is a separate constant from the one in CNATransaction, inlined into referencing classes

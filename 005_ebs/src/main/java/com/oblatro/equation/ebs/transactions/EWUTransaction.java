@@ -1,6 +1,6 @@
 package com.oblatro.equation.ebs.transactions;
 
-import com.oblatro.equation.common.core.EQTransactionImpl;
+import com.oblatro.equation.common.internal.eapi.core.EQTransactionImpl;
 
 import java.io.Serializable;
 

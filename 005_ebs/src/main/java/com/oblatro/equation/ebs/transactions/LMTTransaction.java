@@ -1,7 +1,7 @@
 package com.oblatro.equation.ebs.transactions;
 
-import com.oblatro.equation.common.core.EQField;
-import com.oblatro.equation.common.core.EQTransactionImpl;
+import com.oblatro.equation.common.internal.eapi.core.EQField;
+import com.oblatro.equation.common.internal.eapi.core.EQTransactionImpl;
 
 import java.io.Serializable;
 import java.util.HashMap;

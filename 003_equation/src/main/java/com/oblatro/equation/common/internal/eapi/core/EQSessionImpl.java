@@ -376,7 +376,7 @@ public class EQSessionImpl implements EQSession
 				try {
 					// bespoke class was not found, instantiate a
 					// generic map object
-					classObj = EQClassLoader.load("com.oblatro.equation.common.core.EQTransactionImpl");
+					classObj = EQClassLoader.load("com.oblatro.equation.common.internal.eapi.core.EQTransactionImpl");
 					eqObj = (EQObject) classObj.newInstance();
 					((EQTransactionImpl) eqObj).initialise(map);
 				} catch (Exception e2) {
@@ -392,7 +392,7 @@ public class EQSessionImpl implements EQSession
 				((EQEnquiryImpl) eqObj).initialise(map);
 			} catch (Exception e) {
 				try {
-					classObj = EQClassLoader.load("com.oblatro.equation.common.core.EQEnquiryImpl");
+					classObj = EQClassLoader.load("com.oblatro.equation.common.internal.eapi.core.EQEnquiryImpl");
 					eqObj = (EQObject) classObj.newInstance();
 					((EQEnquiryImpl) eqObj).initialise(map);
 				} catch (Exception e2) {
@@ -409,7 +409,7 @@ public class EQSessionImpl implements EQSession
 				try {
 					// bespoke class was not found, instantiate a
 					// generic map object
-					classObj = EQClassLoader.load("com.oblatro.equation.common.core.EQPromptImpl");
+					classObj = EQClassLoader.load("com.oblatro.equation.common.internal.eapi.core.EQPromptImpl");
 					eqObj = (EQObject) classObj.newInstance();
 					((EQPromptImpl) eqObj).initialise(map);
 				} catch (Exception e2) {
