@@ -7,13 +7,15 @@ package com.oblatro.equation.standin;
 import java.sql.Connection;
 
 /**
- * One call of a host program: its parameters and the connection it runs on.
+ * One call of a host program: its parameters, the connection it runs on and the job that calls it.
  */
 public class HostCall {
 
 	private final String program;
 	private final Object[] values;
 	private final Connection connection;
+	private final HostJob job;
+	private String[] names = new String[0];
 
 	/**
 	 * @param program String the program name, upper case, without library
@@ -21,9 +23,20 @@ public class HostCall {
 	 * @param connection Connection the underlying database connection (H2) of the caller's connection
 	 */
 	public HostCall(String program, Object[] values, Connection connection) {
+		this(program, values, connection, new HostJob());
+	}
+
+	/**
+	 * @param program String the program name, upper case, without library
+	 * @param values Object[] the parameter values as the caller set them (null where unset)
+	 * @param connection Connection the underlying database connection (H2) of the caller's connection
+	 * @param job HostJob the host job of the caller's connection
+	 */
+	public HostCall(String program, Object[] values, Connection connection, HostJob job) {
 		this.program = program;
 		this.values = values;
 		this.connection = connection;
+		this.job = job;
 	}
 
 	/** @return String the program name */
@@ -36,9 +49,36 @@ public class HostCall {
 		return connection;
 	}
 
+	/** @return HostJob the host job of the caller's connection (keys, user, unit) */
+	public HostJob getJob() {
+		return job;
+	}
+
 	/** @return int the number of parameters */
 	public int getParameterCount() {
 		return values.length;
+	}
+
+	/**
+	 * Names the parameters, as the program declares them on the host, so that the caller can read
+	 * them by name.
+	 * @param names String... the names in parameter order
+	 */
+	public void setParameterNames(String... names) {
+		this.names = names;
+	}
+
+	/**
+	 * @param name String a parameter name
+	 * @return int the index (1-based) of the parameter of that name (case ignored); 0 when none
+	 */
+	public int getParameterIndex(String name) {
+		for (int i = 0; i < names.length; i++) {
+			if (names[i].equalsIgnoreCase(name)) {
+				return i + 1;
+			}
+		}
+		return 0;
 	}
 
 	/** @return Object the value of parameter index (1-based) */

@@ -7,10 +7,13 @@ import com.oblatro.equation.common.utilities.EquationControl;
 import com.oblatro.equation.common.utilities.EquationLogger;
 import com.oblatro.equation.dataaccess.connectionpooling.ConnectionAccess;
 import com.oblatro.equation.dataaccess.connectionpooling.EQDataAccessException;
+import com.oblatro.equation.dataaccess.connectionpooling.impl.JndiConnectionPool;
 
 import java.io.PrintWriter;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
+import java.util.logging.Logger;
 
 import javax.naming.NamingException;
 import javax.sql.DataSource;
@@ -188,6 +191,13 @@ public class EquationConnectionWrapper implements DataSource {
 	/**
 	 * {@inheritDoc}
 	 */
+	public Logger getParentLogger() throws SQLFeatureNotSupportedException {
+		throw new SQLFeatureNotSupportedException();
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
 	@Override
 	public boolean isWrapperFor(Class<?> iface) {
 		// True only for this exact class, not for subclasses or implemented interfaces.
@@ -273,7 +283,8 @@ public class EquationConnectionWrapper implements DataSource {
 	private String initialiseJobId() {
 	    try {
 			// Tries the plain driver connection first, then the pooled handle, then the connection
-			// behind the metadata, and finally the WebSphere extractor for wrapped connections.
+			// behind the metadata, then (outside WebSphere) asks the host, and finally the WebSphere
+			// extractor for wrapped connections.
 			if (connection instanceof AS400JDBCConnection) {
 				final AS400JDBCConnection as400JDBC = (AS400JDBCConnection) connection;
 				return as400JDBC.getServerJobIdentifier();
@@ -286,6 +297,10 @@ public class EquationConnectionWrapper implements DataSource {
 						
 			if (connection.getMetaData().getConnection() instanceof AS400JDBCConnection) {
 				return ((AS400JDBCConnection) connection.getMetaData().getConnection()).getServerJobIdentifier();
+			}
+			
+			if (!JndiConnectionPool.isAWebSphereApplicationServer()) {
+				return EquationControl.rtvJobId(connection);
 			}
 			
 			AS400JDBCConnectionHandle nativeConnection = null;
@@ -321,6 +336,10 @@ public class EquationConnectionWrapper implements DataSource {
 			
 			if (connection.getMetaData().getConnection() instanceof AS400JDBCConnection) {
 				return ((AS400JDBCConnection) connection.getMetaData().getConnection()).getSystem().getCcsid();
+			}
+			
+			if (!JndiConnectionPool.isAWebSphereApplicationServer()) {
+				return eqSessionPool.getUnit().getCcsid();
 			}
 			
 			AS400JDBCConnectionHandle nativeConnection = null;

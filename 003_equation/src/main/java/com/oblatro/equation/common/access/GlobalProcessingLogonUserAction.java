@@ -52,7 +52,7 @@ public class GlobalProcessingLogonUserAction implements Callable<Boolean> {
     @Override
     public Boolean call() throws EQException
     {
-        if (systemId == null)
+        if (context.getEquationSystem(systemId) == null)
         {
 
             // Create/Refresh the session, but don't worry about it if it fails

@@ -59,7 +59,7 @@ public class SessionLimitConfiguration {
         setDefaultValue();
 
         //set whether or not we store the user session as upper case or allow use of lower case
-        useLowerCaseUsers = Boolean.valueOf("EQ".equals(EquationCommonContext.getConfigProperty("eq.credentials",
+        useLowerCaseUsers = Boolean.valueOf(!"EQ".equals(EquationCommonContext.getConfigProperty("eq.credentials",
                                                                                                "EQ")));
     }
 

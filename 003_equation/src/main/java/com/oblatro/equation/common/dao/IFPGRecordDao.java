@@ -11,12 +11,12 @@ public interface IFPGRecordDao extends IDao {
 
     /**
      *  A (FX total)
-     * @param currency
-     * @param startDate
-     * @param endDate
+     * @param system
      * @param unit
+     * @param currency
+     * @param date
      * @return the FX totals
      */
-    Collection<FPGDataModel> getFxTotal(String currency, String startDate, String endDate, String unit);
+    Collection<FPGDataModel> getFxTotal(String system, String unit, String currency, String date);
 
 }

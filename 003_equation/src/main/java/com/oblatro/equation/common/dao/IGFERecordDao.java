@@ -11,31 +11,31 @@ public interface IGFERecordDao extends IDao {
    /**
     * get the FX currency overnight positions.
     * 
-    * @param currency
     * @param unit
+    * @param system
     * @return the read result
     */
-    List<Map<String, Object>> getFXCurrencyOvernightPositions(String currency, String unit);
+    List<Map<String, Object>> getFXCurrencyOvernightPositions(String unit, String system);
     
     /**
      * get the FX currency positions between two dates.
      * 
-     * @param currency
-     * @param unit
      * @param startDate
      * @param endDate
+     * @param unit
+     * @param system
      * @return the read result
      */
-    List<Map<String, Object>> getFXCurrencyPositionsByDate(String currency, String unit, String startDate, String endDate);
+    List<Map<String, Object>> getFXCurrencyPositionsByDate(String startDate, String endDate, String unit, String system);
     
     /**
      * get the FX currency positions for a date.
      * 
-     * @param currency
-     * @param unit
      * @param Date
+     * @param unit
+     * @param system
      * @return the read result
      */
-    List<Map<String, Object>> getFXCurrencyPositionsForToday(String currency, String unit, String Date);
+    List<Map<String, Object>> getFXCurrencyPositionsForToday(String Date, String unit, String system);
 
 }

@@ -11,25 +11,25 @@ public interface IGFLRecordDao extends IDao {
 
     /**
      * A (FX Currency overnight position)
-     * @param date
+     * @param currency
      * @return positions overnight
      */
-    Collection<GFLDataModel> getOvernightPositions(String date);
+    Collection<GFLDataModel> getOvernightPositions(String currency);
 
     /**
      * SODF (FX Currency start of day maturity 
-     * @param date
-     * @param unit
+     * @param currency
+     * @param endDate
      * @return start of day maturity
      */
-    Collection<GFLDataModel> getStartOfDayMaturityPositions(String date,String unit);
+    Collection<GFLDataModel> getStartOfDayMaturityPositions(String currency,String endDate);
 
     /**
      * B (FX Currency total)
-     * @param startDate
+     * @param currency
      * @param endDate
      * @return currency total
      */
-    Collection<GFLDataModel> getPositions(String startDate, String endDate);
+    Collection<GFLDataModel> getPositions(String currency, String endDate);
 
 }

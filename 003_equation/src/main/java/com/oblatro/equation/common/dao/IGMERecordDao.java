@@ -11,13 +11,13 @@ public interface IGMERecordDao extends IDao {
 
     /**
      * A (FX Currency overnight position)
-     * @param currency
+     * @param system
      * @param unit
-     * @param startDate
-     * @param endDate
+     * @param currency
+     * @param date
      * @return currency overnight position 
      */
-    Collection<GMEDataModel> getPositions(String currency, String unit, String startDate,String endDate);
+    Collection<GMEDataModel> getPositions(String system, String unit, String currency,String date);
 
 
 }

@@ -11,26 +11,26 @@ public interface IGPEServiceRecordDao extends IDao {
     /**
      * get data base GPE records.
      * 
-     * @param currency
-     * @param booking
      * @param startDate
      * @param endDate
+     * @param unit
+     * @param system
      * @return GPE record
      */
-    List<Map<String, Object>> getOvernightPositions(String currency, String booking, String startDate, String endDate);
+    List<Map<String, Object>> getOvernightPositions(String startDate, String endDate, String unit, String system);
 
     /**
-     * get overnight postings for the currency, booking and date range.
+     * get overnight postings for the date range, unit and system.
      */
-    List<Map<String, Object>> getOvernightPostings(String currency, String booking, String startDate, String endDate);
+    List<Map<String, Object>> getOvernightPostings(String startDate, String endDate, String unit, String system);
 
     /**
      * get positions for one date.
      */
-    List<Map<String, Object>> getPositionsByDate(String currency, String booking, String date);
+    List<Map<String, Object>> getPositionsByDate(String date, String unit, String system);
 
     /**
      * get balances, no date needed.
      */
-    List<Map<String, Object>> getBalances(String currency, String booking);
+    List<Map<String, Object>> getBalances(String unit, String system);
 }

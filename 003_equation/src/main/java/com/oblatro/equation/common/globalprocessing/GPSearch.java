@@ -663,9 +663,9 @@ public class GPSearch {
     protected EquationStandardSession getEquationStandardSession(final EquationUser eqUser)
         throws EQException {
         EquationStandardSession session = null;
-        // Throws a NullPointerException if the user has no unit or pool; only a null session is
-        // turned into an EQException.
-        session = eqUser.getEquationUnit().getEquationSessionPool().getEquationStandardSession();
+        // The user's own session: nothing is borrowed, so nothing needs giving back. A null
+        // session (a user without one, or logged off) is turned into an EQException.
+        session = eqUser.getSession();
         if (session == null) {
             throw new EQException("SearchImpl: recordSearchItem() Failed: No session available.");
         }

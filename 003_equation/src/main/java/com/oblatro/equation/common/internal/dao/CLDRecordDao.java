@@ -54,10 +54,10 @@ public class CLDRecordDao extends AbsEquationDao implements ICLDRecordDao {
 
   @Override
   protected String getWhereConditionBaseOnIdRecord() {
-    // A record is identified by global customer id, system and owning unit together, each escaped,
-    // as in CLDGCID='G1' AND CLDSYS='S' AND CLDCOUN='U'.
+    // A record is identified by global customer id (upper-cased, as it is stored), system and owning
+    // unit together, each escaped, as in CLDGCID='G1' AND CLDSYS='S' AND CLDCOUN='U'.
     final StringBuilder whereCondition = new StringBuilder("CLDGCID='");
-    whereCondition.append(escapeLiteral(getMyDataModel().getGlobalCustomerId()));
+    whereCondition.append(escapeLiteral(getMyDataModel().getGlobalCustomerId().toUpperCase()));
     whereCondition.append("'");
     whereCondition.append(" AND ");
     whereCondition.append(" CLDSYS='");
@@ -85,9 +85,8 @@ public class CLDRecordDao extends AbsEquationDao implements ICLDRecordDao {
 
   @Override
   public List<AbsRecord> getRecords() {
-    // An ordering clause is passed where a where clause would go, so all rows are sorted by global
-    // id, then sequence.
-    return getRecordBy(" ORDER BY CLDGCID, CLDSEQ ", new CLDRecordRowMapper());
+    // All rows, sorted by global id, then sequence.
+    return getJdbcTemplate().query("SELECT " + getFields() + "FROM " + getTableName() + " ORDER BY CLDGCID, CLDSEQ", new CLDRecordRowMapper());
   }
 
   @Override

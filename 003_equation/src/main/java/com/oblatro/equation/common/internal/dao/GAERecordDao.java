@@ -117,7 +117,7 @@ public class GAERecordDao extends AbsEquationDao
 				gaeRecordDataModel.getHeaderJournalFileName(),
 				gaeRecordDataModel.getDetailJournalFileName(),
 				gaeRecordDataModel.getRepeatingDataOffset(),
-				gaeRecordDataModel.getRepeatingDataOffset()};
+				gaeRecordDataModel.getRepeatingDataLength()};
 		return objects;
 	}
 

@@ -117,7 +117,11 @@ public class QZRecordDao extends AbsEquationDao implements IQZRecordDao
 	public Object[] getParameterizedFieldsValues()
 	{
 		final QZRecordDataModel dataModel = getMyDataModel();
-		final Object[] object = {dataModel.getFieldName(), dataModel.getFieldPosition(), dataModel.getFieldLength(), dataModel.getDataarea()};
+		final Object[] object = {dataModel.getFieldName(), dataModel.getFieldPosition(), dataModel.getFieldLength(), dataModel.getDataarea(),
+				dataModel.getFieldType(), dataModel.getSubGroup(), dataModel.getDescription(), dataModel.getRelation(), dataModel.getText(),
+				dataModel.getBlankAllowed(), dataModel.getAlphaMode(), dataModel.getPhase(), dataModel.getValidation(), dataModel.getLowerLimit(),
+				dataModel.getUpperLimit(), dataModel.getPvModule(), dataModel.getDecode(), dataModel.getPromptAvailable(),
+				dataModel.getReferenceFieldName(), dataModel.getDefaultValue()};
 		return object;
 	}
 

@@ -32,8 +32,8 @@ public class AAIRecordResultSetExtractor implements ResultSetExtractor {
         AAIRecordDataModel.setTranAmount(resultSet.getString(8).trim());
         AAIRecordDataModel.setDispTranRef(resultSet.getString(9).trim());
         AAIRecordDataModel.setDispCreditAc(resultSet.getString(10).trim());
-        AAIRecordDataModel.setDispAddRef(resultSet.getString(11).trim());
-        AAIRecordDataModel.setDispTranDate(resultSet.getString(12).trim());
+        AAIRecordDataModel.setDispTranDate(resultSet.getString(11).trim());
+        AAIRecordDataModel.setDispAddRef(resultSet.getString(12).trim());
         AAIRecordDataModel.setDispSqn(resultSet.getString(13).trim());
         AAIRecordDataModel.setSupTQ(resultSet.getString(14).trim());
         AAIRecordDataModel.setSupFE(resultSet.getString(15).trim());

@@ -1,0 +1,16 @@
+package com.oblatro.equation.common.dao.beans;
+
+/**
+ * Bean for the BFPF record.
+ */
+public class BFRecordDataModel extends AbsRecord {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final String RECORD_NAME = "BFPF";
+
+	public BFRecordDataModel() {
+		super();
+		setEqFileName(RECORD_NAME);
+	}
+}

@@ -1,0 +1,16 @@
+package com.oblatro.equation.common.dao.beans;
+
+/**
+ * Bean for the GAAPF record.
+ */
+public class GAARecordDataModel extends AbsRecord {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final String RECORD_NAME = "GAAPF";
+
+	public GAARecordDataModel() {
+		super();
+		setEqFileName(RECORD_NAME);
+	}
+}

@@ -1,0 +1,16 @@
+package com.oblatro.equation.common.dao.beans;
+
+/**
+ * Bean for the GLUPF record.
+ */
+public class GLURecordDataModel extends AbsRecord {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final String RECORD_NAME = "GLUPF";
+
+	public GLURecordDataModel() {
+		super();
+		setEqFileName(RECORD_NAME);
+	}
+}

@@ -1,0 +1,16 @@
+package com.oblatro.equation.common.dao.beans;
+
+/**
+ * Bean for the GPMPF record.
+ */
+public class GPMRecordDataModel extends AbsRecord {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final String RECORD_NAME = "GPMPF";
+
+	public GPMRecordDataModel() {
+		super();
+		setEqFileName(RECORD_NAME);
+	}
+}

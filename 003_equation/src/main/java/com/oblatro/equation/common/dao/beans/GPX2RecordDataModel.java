@@ -1,0 +1,16 @@
+package com.oblatro.equation.common.dao.beans;
+
+/**
+ * Bean for the GPX20LF record.
+ */
+public class GPX2RecordDataModel extends AbsRecord {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final String RECORD_NAME = "GPX20LF";
+
+	public GPX2RecordDataModel() {
+		super();
+		setEqFileName(RECORD_NAME);
+	}
+}

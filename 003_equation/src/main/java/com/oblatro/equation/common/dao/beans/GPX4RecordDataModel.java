@@ -1,0 +1,16 @@
+package com.oblatro.equation.common.dao.beans;
+
+/**
+ * Bean for the GPX40LF record.
+ */
+public class GPX4RecordDataModel extends AbsRecord {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final String RECORD_NAME = "GPX40LF";
+
+	public GPX4RecordDataModel() {
+		super();
+		setEqFileName(RECORD_NAME);
+	}
+}

@@ -1,0 +1,16 @@
+package com.oblatro.equation.common.dao.beans;
+
+/**
+ * Bean for the OC2PF record.
+ */
+public class OC2RecordDataModel extends AbsRecord {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final String RECORD_NAME = "OC2PF";
+
+	public OC2RecordDataModel() {
+		super();
+		setEqFileName(RECORD_NAME);
+	}
+}

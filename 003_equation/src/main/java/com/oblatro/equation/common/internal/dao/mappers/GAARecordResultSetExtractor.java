@@ -1,0 +1,17 @@
+package com.oblatro.equation.common.internal.dao.mappers;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import org.springframework.jdbc.core.ResultSetExtractor;
+
+/**
+ * Extractor for GAA rows. No query of this layer selects them, and their columns are
+ * not defined here, so reading one is refused.
+ */
+public class GAARecordResultSetExtractor implements ResultSetExtractor {
+
+	public Object extractData(ResultSet rs) throws SQLException {
+		throw new UnsupportedOperationException("GAARecordResultSetExtractor: the GAA record layout is not defined.");
+	}
+}

@@ -1,0 +1,33 @@
+package com.oblatro.equation.common.utilities;
+
+import com.oblatro.equation.common.access.IEquationStandardObject;
+
+/**
+ * One cached API result: the bytes a valid call answered.
+ */
+public class EquationAPICache {
+
+	private final byte[] bytes;
+	private final long created = System.currentTimeMillis();
+
+	/**
+	 * @param result the applied API object whose bytes are kept
+	 */
+	public EquationAPICache(final IEquationStandardObject result) {
+		this.bytes = result.getBytes().clone();
+	}
+
+	/**
+	 * Puts the cached result into an API object, as if the API had been called.
+	 * @param target the API object
+	 */
+	public void restore(final IEquationStandardObject target) {
+		target.setBytes(bytes.clone());
+		target.setValid(true);
+	}
+
+	/** @return when the result was cached (milliseconds) */
+	public long getCreated() {
+		return created;
+	}
+}
