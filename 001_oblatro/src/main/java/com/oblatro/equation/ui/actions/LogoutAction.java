@@ -41,6 +41,7 @@ public class LogoutAction extends Action
 			EquationLogin eqLogin = (com.oblatro.equation.common.access.EquationLogin) request.getSession().getAttribute("equationLogin"); //$NON-NLS-1$
 			if (logOut(eqLogin))
 			{
+				request.getSession().invalidate();
 				return mapping.findForward(FORWARDNAME_LOGOUT);
 			}
 			return mapping.findForward(FORWARDNAME_CONTAINER);

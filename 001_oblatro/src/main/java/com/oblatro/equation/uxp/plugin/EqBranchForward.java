@@ -84,8 +84,8 @@ public class EqBranchForward {
 			Map<String, Header> headers = new HashMap<String, Header>();
 
 			for (Header headerItem : post.getResponseHeaders()) {
-				// The map is keyed on the header name as received, and case matters. A later
-				// header with the same name replaces an earlier one.
+				// The map is keyed on the header name as received. A later header with the same
+				// name replaces an earlier one.
 				headers.put(headerItem.getName(), headerItem);
 				LOG.info("Header name [" + headerItem.getName() + "] value ["
 						+ headerItem.getValue() + "]");
@@ -94,7 +94,7 @@ public class EqBranchForward {
 			/**
 			 * Is the response gzipped, decompress if so, not if not!
 			 */
-			Header contentEncodingHeader = headers.get("Content-Encoding");
+			Header contentEncodingHeader = post.getResponseHeader("Content-Encoding");
 
 			// Only the exact value "gzip" causes decompression. Any other encoding is read as
 			// plain text.

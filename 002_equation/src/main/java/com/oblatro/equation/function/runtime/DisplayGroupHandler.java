@@ -298,8 +298,8 @@ public class DisplayGroupHandler {
 	public void reSyncGroupStatus (Map<String, Integer> orgCurrentDisplay) {
 
 		for (Map.Entry<String, Integer> grp : orgCurrentDisplay.entrySet()) {
-			if (orgCurrentDisplay.containsKey(grp.getKey())) {
-				orgCurrentDisplay.put(grp.getKey(), grp.getValue());
+			if (currentDisplay.containsKey(grp.getKey())) {
+				currentDisplay.put(grp.getKey(), grp.getValue());
 			}
 		}
 	}

@@ -384,7 +384,7 @@ public class FunctionAPI {
 				break;
 
 			@SuppressWarnings("unused")
-			String id = fs.getId();
+			int id = fs.getId();
 			
 			// Screen sets are validated in order until none are left or one reaches 20.
 			if (!screenSetHandler.nextScreenSet()) {

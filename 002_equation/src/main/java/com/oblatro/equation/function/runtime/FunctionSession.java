@@ -994,9 +994,13 @@ public class FunctionSession {
         while (iter.hasNext()) {
             WEYRecordDataModel weyRecord = weyRecords.get(iter.next());
 
-            // Every stored load id must name a load API of the main input field set, because the
-            // API definition is used to rebuild the transaction object.
-            APIFieldSet apiFieldSet = screenSet.getMainInputFieldSet().getLoadAPI(weyRecord.getLoadId());
+            // Every stored load id must name a load API of one of the function's input field sets
+            // (saveBeforeImage stores those of all of them), because the API definition is used to
+            // rebuild the transaction object.
+            APIFieldSet apiFieldSet = null;
+            for (int i = 0; apiFieldSet == null && i < screenSet.getFunction().getInputFieldSets().size(); i++) {
+                apiFieldSet = screenSet.getFunction().getInputFieldSets().get(i).getLoadAPI(weyRecord.getLoadId());
+            }
 
             IEquationStandardObject transaction = EquationStandardObjectHelper.getTransaction(
                     session, apiFieldSet.getType(),apiFieldSet.getId(), apiFieldSet.getLabel(),

@@ -93,14 +93,14 @@ public class RepeatingGroupStatusHandler
     }
 
     /**
-     * Puts each entry of the given status map back into that map.
+     * Puts each entry of the given status map into this handler's map.
      */
     public void reSyncRepeatingGroupStatus(final Map<String, RepeatingGroupStatus> rgStatus)
     {
         for (Iterator<Map.Entry<String, RepeatingGroupStatus>> i = rgStatus.entrySet().iterator(); i.hasNext();)
         {
             Map.Entry<String, RepeatingGroupStatus> entry = i.next();
-            rgStatus.put(entry.getKey(), entry.getValue());
+            repeatingGroupStatuses.put(entry.getKey(), entry.getValue());
         }
     }
     

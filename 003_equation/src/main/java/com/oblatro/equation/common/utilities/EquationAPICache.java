@@ -8,7 +8,6 @@ import com.oblatro.equation.common.access.IEquationStandardObject;
 public class EquationAPICache {
 
 	private final byte[] bytes;
-	private final long created = System.currentTimeMillis();
 
 	/**
 	 * @param result the applied API object whose bytes are kept
@@ -24,10 +23,5 @@ public class EquationAPICache {
 	public void restore(final IEquationStandardObject target) {
 		target.setBytes(bytes.clone());
 		target.setValid(true);
-	}
-
-	/** @return when the result was cached (milliseconds) */
-	public long getCreated() {
-		return created;
 	}
 }

@@ -14,6 +14,8 @@ import java.util.Locale;
 import com.ibm.as400.access.AS400PackedDecimal;
 import com.ibm.as400.access.AS400Text;
 import com.ibm.as400.access.ExtendedIllegalArgumentException;
+import com.oblatro.equation.common.access.EquationUser;
+import com.oblatro.equation.common.internal.eapi.core.EQException;
 
 /**
  * Static helpers shared by the whole tree: fixed-width strings, parsing with defaults, host dates
@@ -27,6 +29,10 @@ public class Toolbox
 	/** Length of a DSEPMS message structure: the 7-character message id and three 10-character parameters. */
 	private static final int DSEPMS_ID_LENGTH = 7;
 	private static final int DSEPMS_PARM_LENGTH = 10;
+
+	/** Key of the host's option authority check, followed by the 3-character option id. */
+	private static final String OPTION_AUTHORITY_KEY = "OP"; //$NON-NLS-1$
+	private static final int OPTION_LENGTH = 3;
 
 	private Toolbox()
 	{
@@ -564,5 +570,34 @@ public class Toolbox
 	public static BigDecimal convertAS400Packed(byte[] packed, int digits, int decimals)
 	{
 		return (BigDecimal) new AS400PackedDecimal(digits, decimals).toObject(packed);
+	}
+
+	// ------------------------------------------------------------------------------------------
+	// Option authority
+	// ------------------------------------------------------------------------------------------
+
+	/**
+	 * Tells whether the user may run an option. An option without an API definition runs as a
+	 * legacy screen, which only WebFacing can show, so it is refused when WebFacing is not in use.
+	 * Otherwise the host decides: UTR00R is asked, in the user's job, with the key "OP" followed by
+	 * the option id.
+	 * 
+	 * @return true if the user is authorised; false if not, or if the host cannot be asked
+	 */
+	public static boolean validateOption(EquationUser user, String option, boolean webFacing)
+	{
+		try
+		{
+			if (!webFacing && user.getEquationUnit().isLegacyOption(option))
+			{
+				return false;
+			}
+			return user.getSession().callUTR00R(OPTION_AUTHORITY_KEY + trim(pad(option, OPTION_LENGTH), OPTION_LENGTH));
+		}
+		catch (EQException e)
+		{
+			new EquationLogger(Toolbox.class).error(e);
+			return false;
+		}
 	}
 }

@@ -19,8 +19,8 @@ import com.oblatro.equation.standin.HostProgram;
  * Puts the unit's libraries on the job's library list. When a user (or an iSeries profile, which
  * wins) is given, the job works for that profile, which must exist (EQHOST.PROFILES) and be an
  * Equation user of the unit (OCPF, keyed by the first four characters). Modes: *I pooled, *J
- * dedicated, *X XA. Status "0" when signed on, else "1" with a message; a failed sign-on leaves the
- * job signed off.
+ * dedicated, *X XA. A profile token is refused: the stand-in issues none. Status "0" when signed
+ * on, else "1" with a message; a failed sign-on leaves the job signed off.
  */
 public class EQJOBON implements HostProgram {
 
@@ -33,6 +33,10 @@ public class EQJOBON implements HostProgram {
 		profile = profile.trim().toUpperCase();
 		if (!"*I".equals(mode) && !"*J".equals(mode) && !"*X".equals(mode)) {
 			fail(call, "EQJ0001", "Sign-on mode " + mode + " is not known.");
+			return;
+		}
+		if (call.getBytes(5).length > 0) {
+			fail(call, "EQJ0004", "Profile token not valid: the stand-in issues no profile tokens.");
 			return;
 		}
 		try {

@@ -8,6 +8,9 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.List;
 
+import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetProvider;
+
 /**
  * <p>Base security wrapper which provides data filtering for all security wrapper implementations.</p>
  */
@@ -49,6 +52,10 @@ public abstract class SecurityWrapper
 	 */
 	public ResultSet getFilteredResultSet() throws SQLException 
 	{
+		// The rows are copied into a disconnected row set: deleteRow below drops a row from the copy
+		// only, never from the table.
+		CachedRowSet rs = RowSetProvider.newFactory().createCachedRowSet();
+		rs.populate(this.rs);
 		int i = 0;
 		// Only rows that pass count toward the limit of 20, and rows that fail are deleted.
 		// Because rs.next() is evaluated first, the cursor still advances once after the twentieth
@@ -64,8 +71,6 @@ public abstract class SecurityWrapper
 			}
 			if (filterRecord(sb.toString()))
 			{
-				// deleteRow needs an updatable result set; on a read-only one it throws
-				// SQLException.
 				rs.deleteRow();
 			}
 			else
@@ -74,7 +79,7 @@ public abstract class SecurityWrapper
 			}
 		}
 		
-		// first needs a scrollable result set. It leaves the caller on the first remaining row.
+		// It leaves the caller on the first remaining row.
 		rs.first();
 		
 		return rs;

@@ -1,0 +1,76 @@
+package com.oblatro.equation.common.globalprocessing.audit;
+
+import com.oblatro.equation.common.access.EquationStandardSession;
+import com.oblatro.equation.common.dao.DaoFactory;
+import com.oblatro.equation.common.dao.beans.AbsRecord;
+import com.oblatro.equation.common.dao.beans.GAVRecordDataModel;
+import com.oblatro.equation.common.internal.eapi.core.EQException;
+import com.oblatro.equation.common.utilities.SQLToolbox;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads the audit and API files of a unit, on a session of that unit.
+ */
+public final class UnitAuditUtils
+{
+	private UnitAuditUtils()
+	{
+	}
+
+	/**
+	 * @param session a session of the unit
+	 * @param sql a query
+	 * @return the rows, each the array of its column values
+	 * @throws EQException if the query fails
+	 */
+	public static List<Object[]> runUnitGenericQuery(EquationStandardSession session, String sql) throws EQException
+	{
+		List<Object[]> rows = new ArrayList<Object[]>();
+		Statement statement = null;
+		try
+		{
+			statement = session.getConnection().createStatement();
+			ResultSet rs = statement.executeQuery(sql);
+			int columns = rs.getMetaData().getColumnCount();
+			while (rs.next())
+			{
+				Object[] row = new Object[columns];
+				for (int i = 0; i < columns; i++)
+				{
+					row[i] = rs.getObject(i + 1);
+				}
+				rows.add(row);
+			}
+			return rows;
+		}
+		catch (SQLException e)
+		{
+			throw new EQException("Query failed: " + sql, e);
+		}
+		finally
+		{
+			SQLToolbox.close(statement);
+		}
+	}
+
+	/**
+	 * @param session a session of the unit
+	 * @param sequence the sequence of the unit's propagation data (GAVPF)
+	 * @return the unit's propagation data
+	 * @throws EQException if there is none
+	 */
+	public static GAVRecordDataModel getUnitPropData(EquationStandardSession session, long sequence) throws EQException
+	{
+		List<AbsRecord> records = new DaoFactory().getGAVDao(session, new GAVRecordDataModel()).getRecordBy("GAVSEQ = " + sequence);
+		if (records.isEmpty())
+		{
+			throw new EQException("No propagation data " + sequence + " in unit " + session.getUnitId());
+		}
+		return (GAVRecordDataModel) records.get(0);
+	}
+}

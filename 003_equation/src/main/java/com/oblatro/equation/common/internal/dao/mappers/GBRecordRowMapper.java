@@ -1,0 +1,16 @@
+package com.oblatro.equation.common.internal.dao.mappers;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import org.springframework.jdbc.core.RowMapper;
+
+/**
+ * Maps each row of a query on GBPF through GBRecordResultSetExtractor.
+ */
+public class GBRecordRowMapper implements RowMapper {
+
+	public Object mapRow(ResultSet rs, int rowNum) throws SQLException {
+		return new GBRecordResultSetExtractor().extractData(rs);
+	}
+}

@@ -1,0 +1,192 @@
+package com.oblatro.equation.common.access;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.oblatro.equation.common.internal.eapi.core.EQException;
+import com.oblatro.equation.common.internal.eapi.core.EQMessage;
+import com.oblatro.equation.common.utilities.Toolbox;
+
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import javax.naming.Context;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Jobs J6-J9 (host enquiries, transactions, prompts, tables) on the sessions of unit UK1 of the
+ * Equation host stand-in: the customer APIs G45ERR, G47ERR and G01ARR, prompt GFV01R, logical file
+ * GF01LF and the host messages KSMMSGS.
+ */
+public class HostSessionApiTest {
+
+	private static EquationUnit unit;
+	private static EquationUser user;
+
+	@BeforeClass
+	public static void logOn() throws EQException {
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, UserLogonTest.StandInJndi.class.getName());
+		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
+		EquationCommonContext.getContext().authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
+		unit = EquationCommonContext.getContext().getEquationSystem("EQSYS").getUnit("UK1");
+		user = new EquationUser(unit, "EQUSER", "equser01", null);
+	}
+
+	private static String sql(final EquationStandardSession session, final String query) throws Exception {
+		final Statement st = session.getConnection().createStatement();
+		try {
+			final ResultSet rs = st.executeQuery(query);
+			rs.next();
+			return rs.getString(1).trim();
+		} finally {
+			st.close();
+		}
+	}
+
+	@Test
+	public void userLogonGetsDedicatedSessionWithJobControlEntry() throws Exception {
+		final EquationStandardSession session = user.getSession();
+		assertTrue(session instanceof Equation4Session);
+		assertNotNull(session.getConnectionWrapper());
+		assertEquals("LOND", user.getDsjobctle().getFieldValue("$BRNM"));
+		assertEquals("1260315", session.getDajobctle().getFieldValue("$PDTE"));
+	}
+
+	@Test
+	public void enquiryReadsTheRecordOrSaysItDoesNotExist() throws EQException {
+		final EquationStandardSession session = user.getSession();
+		final IEquationStandardObject enquiry = EquationStandardObjectHelper.getTransaction(session, "E", "CUS", "G45ERR", "", "", "",
+				"");
+		enquiry.setFieldValue("GFCUS", "ACME01");
+		enquiry.setFieldValue("GFCLC", "LDN");
+		EquationStandardObjectHelper.applyTransaction(session, enquiry, 0);
+		assertTrue(enquiry.getValid());
+		assertEquals("Acme Trading Limited", enquiry.getFieldValue("GFCUN").trim());
+		assertEquals("250000.00", enquiry.getFieldValue("GFRETZ"));
+
+		enquiry.setFieldValue("GFCUS", "NONE01");
+		EquationStandardObjectHelper.applyTransaction(session, enquiry, 0);
+		assertFalse(enquiry.getValid());
+		assertEquals("KSM2002", enquiry.getMessages().get(0).getMessageID());
+	}
+
+	@Test
+	public void listEnquiryReadsEveryRowOnAPooledSession() throws EQException {
+		final EquationStandardSession session = unit.getEquationSessionPool().getEquationStandardSession();
+		try {
+			final EquationStandardAPIManager manager = new EquationStandardAPIManager(session, "G47ERR", "E");
+			manager.setApiField("GFCUS", "ACME01");
+			manager.setApiField("GFCLC", "LDN");
+			final EquationStandardListEnquiry list = (EquationStandardListEnquiry) manager.executeAPI();
+			assertTrue(list.getValid());
+			assertTrue(list.isComplete());
+			assertEquals(2, list.getRecordCount());
+			assertTrue(list.next());
+			assertEquals("BROW01", list.getFieldValue("GFRRCUS"));
+			assertTrue(list.next());
+			assertEquals("Parent company", list.getFieldValue("GFRRELD").trim());
+		} finally {
+			unit.getEquationSessionPool().returnEquationStandardSession(session);
+		}
+	}
+
+	@Test
+	public void promptDecodesARightCodeAndRefusesAWrongOne() throws EQException {
+		final EquationStandardSession session = user.getSession();
+		final EquationData right = new EquationData(session, "GFV01R", "Y", "ACME01LDN", "N", "N");
+		assertEquals("", right.getErrorMessage());
+		assertTrue(right.getData().contains("Acme Trading Limited"));
+		final EquationData wrong = new EquationData(session, "GFV01R", "Y", "XXXX01LDN", "N", "N");
+		assertTrue(wrong.getErrorMessage().startsWith("KSM2002"));
+
+		final IEquationStandardObject pv = EquationStandardObjectHelper.getTransaction(session, "PV", "CUSPV", "GFV01R", "", "", "Y", "N");
+		pv.setFieldValue("$CUS", "CARR01");
+		pv.setFieldValue("$CLC", "MAN");
+		EquationStandardObjectHelper.applyTransaction(session, pv, 0);
+		assertTrue(pv.getValid());
+		assertEquals("100003", pv.getFieldValue("$CPNC"));
+	}
+
+	@Test
+	public void transactionValidatesThenAppliesAndJournals() throws Exception {
+		final EquationStandardSession session = user.getSession();
+		final String journalled = "SELECT COUNT(*) FROM GZG011 WHERE GFCUS = 'BROW01'";
+		final int before = Integer.parseInt(sql(session, journalled));
+		final IEquationStandardObject transaction = EquationStandardObjectHelper.getTransaction(session, "", "ANC", "G01ARRANC", "", "",
+				"", "");
+		transaction.setFieldValue("GFCUS", "BROW01");
+		transaction.setFieldValue("GFCLC", "LDN");
+		transaction.setMode("B");
+		EquationStandardObjectHelper.applyTransaction(session, transaction, 0);
+		assertEquals("Brown and Sons", transaction.getFieldValue("GFCUN").trim());
+
+		transaction.setFieldValue("GFRETZ", "5000");
+		transaction.setMode("A");
+		session.validateEquationTransaction((EquationStandardTransaction) transaction);
+		assertFalse(transaction.getValid());
+		assertEquals("KSM2003", transaction.getMessages().get(0).getMessageID());
+		transaction.setMode("V");
+		EquationStandardObjectHelper.applyTransaction(session, transaction, 0);
+		assertTrue(transaction.getValid());
+		transaction.setMode("M");
+		EquationStandardObjectHelper.applyTransaction(session, transaction, 0);
+		assertTrue(transaction.getValid());
+		session.commitTransaction();
+		assertEquals(before + 1, Integer.parseInt(sql(session, journalled)));
+		assertEquals("5000.00", sql(session, "SELECT GFRETZ FROM GFPF WHERE GFCUS = 'BROW01'"));
+	}
+
+	@Test
+	public void unitOfWorkIsUndoneByRollbackAfterItEnds() throws Exception {
+		final EquationStandardSession session = unit.getEquationSessionPool().getEquationStandardSession();
+		try {
+			final String journalled = "SELECT COUNT(*) FROM GZG011 WHERE GFCUS = 'ACME01'";
+			final String before = sql(session, journalled);
+			final EquationStandardTransaction transaction = new EquationStandardTransaction("G01ARRANC", session);
+			transaction.setFieldValue("GFCUS", "ACME01");
+			transaction.setFieldValue("GFCLC", "LDN");
+			transaction.setFieldValue("GFCUN", "Acme Renamed");
+			transaction.setMode("M");
+			session.startEquationTransaction();
+			assertTrue(session.applyEquationTransaction(transaction).getValid());
+			session.endEquationTransaction();
+			session.rollbackTransactions();
+			assertEquals(before, sql(session, journalled));
+			assertEquals("Acme Trading Limited", sql(session, "SELECT GFCUN FROM GFPF WHERE GFCUS = 'ACME01'"));
+		} finally {
+			unit.getEquationSessionPool().returnEquationStandardSession(session);
+		}
+	}
+
+	@Test
+	public void tableRowIsRetrievedByIndexAndWrittenBack() throws Exception {
+		final EquationStandardSession session = user.getSession();
+		final IEquationStandardObject table = EquationStandardObjectHelper.getTransaction(session, "T", "CUSTAB", "GF01LF", "GFPF",
+				"GFCUS:GFCLC", "", "");
+		table.setFieldValue("GFCUS", "CARR01");
+		table.setFieldValue("GFCLC", "MAN");
+		table.setMode("B");
+		EquationStandardObjectHelper.applyTransaction(session, table, 0);
+		assertTrue(((EquationStandardTable) table).exists());
+		assertEquals("Carr Holdings plc", table.getFieldValue("GFCUN").trim());
+
+		table.setFieldValue("GFCRNM", "CARR PLC");
+		table.setMode("M");
+		EquationStandardObjectHelper.applyTransaction(session, table, 0);
+		assertTrue(table.getValid());
+		session.commitTransaction();
+		assertEquals("CARR PLC", sql(session, "SELECT GFCRNM FROM GF01LF WHERE GFCUS = 'CARR01'"));
+	}
+
+	@Test
+	public void hostMessageIsReadWithItsParameters() throws EQException {
+		final EQMessage message = user.getSession().getMessage(Toolbox.getDSEPMS("KSM2001", "GFCUS", "", ""));
+		assertEquals("20", message.getSeverity());
+		assertEquals("A value is required for GFCUS", message.getFormattedMessage());
+		assertEquals(1, user.getSession().getMessages(Toolbox.getDSEPMS("KSM7001", "ACME01", "1000", "")).size());
+	}
+}

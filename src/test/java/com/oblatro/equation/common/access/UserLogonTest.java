@@ -1,0 +1,91 @@
+package com.oblatro.equation.common.access;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.oblatro.equation.common.internal.eapi.core.EQException;
+import com.oblatro.equation.standin.EquationHostDataSource;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.Hashtable;
+
+import javax.naming.Context;
+import javax.naming.NameNotFoundException;
+import javax.naming.spi.InitialContextFactory;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Job J1 (log a user on to a unit) and J4 (pooled sessions), on the Equation host stand-in with the
+ * shipped configuration: units UK1 and US1 of system EQSYS, reached through JNDI jdbc/EquationHost.
+ */
+public class UserLogonTest {
+
+	/** The JNDI of the test: java:comp/env holds jdbc/EquationHost, the stand-in. */
+	public static class StandInJndi implements InitialContextFactory, InvocationHandler {
+
+		public Context getInitialContext(Hashtable<?, ?> environment) {
+			return (Context) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { Context.class }, this);
+		}
+
+		public Object invoke(Object proxy, Method method, Object[] args) throws Exception {
+			if ("lookup".equals(method.getName()) && "java:comp/env".equals(String.valueOf(args[0]))) {
+				return proxy;
+			}
+			if ("lookup".equals(method.getName()) && "jdbc/EquationHost".equals(String.valueOf(args[0]))) {
+				return new EquationHostDataSource();
+			}
+			if ("lookup".equals(method.getName())) {
+				throw new NameNotFoundException(String.valueOf(args[0]));
+			}
+			return null;
+		}
+	}
+
+	private static EquationUnit unit;
+
+	@BeforeClass
+	public static void startUnit() throws EQException {
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInJndi.class.getName());
+		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
+		EquationCommonContext.getContext().authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
+		unit = EquationCommonContext.getContext().getEquationSystem("EQSYS").getUnit("UK1");
+	}
+
+	@Test
+	public void userLogsOnWithBranchAndAuthorisedUnits() throws EQException {
+		EquationUser user = new EquationUser(unit, "EQUSER", "equser01", null);
+		assertEquals("LOND", user.getInputBranch());
+		assertEquals("0001", user.getInputBranchNo());
+		assertEquals("UK1!_US1!_", user.getValidUnits());
+		assertEquals("UK1", user.getSession().getUnitId());
+		assertEquals("UK1!_", new EquationUser(unit, "TELLER1", "teller01", null).getValidUnits());
+	}
+
+	@Test
+	public void wrongPasswordIsRefused() {
+		try {
+			new EquationUser(unit, "EQUSER", "wrong", null);
+			fail("signed on with a wrong password");
+		} catch (EQException e) {
+			assertEquals("error.invalid.password", unit.getEquationSystem().authenticate("UK1", "EQUSER", "wrong"));
+		}
+	}
+
+	@Test
+	public void pooledSessionIsTakenAndGivenBack() throws Exception {
+		AbstractEquationSessionPool pool = unit.getEquationSessionPool();
+		EquationStandardSession session = pool.getEquationStandardSession();
+		Connection connection = session.getConnection();
+		ResultSet rs = connection.createStatement().executeQuery("SELECT OCUNAM FROM OCPF WHERE OCUSID = 'EQUS'");
+		assertTrue(rs.next());
+		pool.returnEquationStandardSession(session);
+		assertTrue(connection.isClosed());
+	}
+}

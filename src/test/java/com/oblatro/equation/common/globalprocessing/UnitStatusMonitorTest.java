@@ -1,0 +1,34 @@
+package com.oblatro.equation.common.globalprocessing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * Job D11 (unit status monitor): a unit that leaves the DAY phase is marked down, and up again when
+ * it is back, while the other unit stays up.
+ */
+public class UnitStatusMonitorTest
+{
+	@Test
+	public void unitIsMarkedDownAndUp() throws Exception
+	{
+		TwoUnitFixture.logOn();
+		SystemStatusManager manager = SystemStatusManager.getInstance();
+		manager.refreshAllSystemStatus();
+		assertTrue(manager.isUnitAvailable("EQSYS", "US1"));
+		assertEquals(UnitStatus.InputMode.NORM, manager.getUnitStatus("EQSYS", "US1").getMode());
+
+		TwoUnitFixture.update("UPDATE KLIBUS1.UNITSTS SET USPHSE = ?", "EOD");
+		manager.refreshAllSystemStatus();
+		assertFalse(manager.isUnitAvailable("EQSYS", "US1"));
+		assertTrue(manager.isUnitAvailable("EQSYS", "UK1"));
+		assertEquals("[EQSYS/US1]", manager.getAllUnavailableUnits().toString());
+
+		TwoUnitFixture.update("UPDATE KLIBUS1.UNITSTS SET USPHSE = ?", "DAY");
+		manager.refreshAllSystemStatus();
+		assertTrue(manager.isUnitAvailable("EQSYS", "US1"));
+	}
+}

@@ -1,0 +1,24 @@
+package com.oblatro.equation.common.userexit;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/**
+ * Job A4: a user exit's message goes back to the host as a fixed-format buffer: id 7, three
+ * parameters of 10 and a two-digit field indicator.
+ */
+public class UserExitMessageBufferTest
+{
+	@Test
+	public void fieldsSitAtFixedOffsets()
+	{
+		ValidationUserExitMessage message = new ValidationUserExitMessage("KSM2021", 7);
+		message.setParameter1("GBP");
+
+		String buffer = message.getBuffer();
+
+		assertEquals(39, buffer.length());
+		assertEquals("KSM2021GBP                           07", buffer);
+	}
+}
