@@ -22,5 +22,19 @@ unit <bean:write name="equationLogin" property="unitId"/> of system <bean:write 
 <p><a href="<html:rewrite page="/chgpwd.jsp"/>?userId=<bean:write name="equationLogin" property="userId"/>&amp;systemName=<bean:write name="equationLogin" property="system"/>&amp;unit=<bean:write name="equationLogin" property="unitId"/>">Change password</a>
 | <html:link page="/logout.do">Log out</html:link></p>
 <iframe name="main" src="<html:rewrite page="/welcome.jsp"/>" width="100%" height="300"></iframe>
+<h2>Operator information</h2>
+<ul class="operatorInfo">
+<li><a href="<html:rewrite page="/eqInfo"/>?view=userSpool" target="main">Your spooled files</a></li>
+<li><a href="<html:rewrite page="/eqInfo"/>?view=unitSpool" target="main">Spooled files of the unit</a></li>
+<li><a href="<html:rewrite page="/eqInfo"/>?view=workLoad" target="main">Work load</a></li>
+</ul>
+<form action="<html:rewrite page="/eqInfo"/>" method="get" target="main"><input type="hidden" name="view" value="jobLog"/>
+Job log: job <input name="jobName" size="10"/> user <input name="jobUser" size="10"/> number <input name="jobNumber" size="6"/>
+<input type="submit" value="Show"/></form>
+<form action="<html:rewrite page="/eqInfo"/>" method="get" target="main"><input type="hidden" name="view" value="msgQueue"/>
+Message queue <input name="queue" size="40" value="/QSYS.LIB/QUSRSYS.LIB/<bean:write name="equationLogin" property="userId"/>.MSGQ"/>
+<input type="submit" value="Show"/></form>
+<form action="<html:rewrite page="/eqInfo"/>" method="get" target="main"><input type="hidden" name="view" value="outputQueues"/>
+Output queues of library <input name="library" size="10" value="QGPL"/> <input type="submit" value="Show"/></form>
 </body>
 </html:html>

@@ -32,6 +32,9 @@ import org.apache.struts.action.ActionMessages;
  */
 public class ChgPwdAction extends Action {
 
+	/** Revision identifier. */
+	public static final String _revision = "$Id: ChgPwdAction.java $";
+
 	private static final EquationLogger LOG = new EquationLogger(ChgPwdAction.class);
 
 	/** QSYCHGPW: user profile, current password, new password (CHAR(10) each), error code (bytes provided 0) */

@@ -609,7 +609,6 @@ public class EqInfo implements Serializable
                   {
                      htmlFormat += EqDesktopToolBox.formatTR("", help); //$NON-NLS-1$
                   }
-                  htmlFormat = "<table>" + htmlFormat + "</table>"; //$NON-NLS-1$ //$NON-NLS-2$
                }
             }
             else
@@ -826,7 +825,10 @@ public class EqInfo implements Serializable
       }
       finally
       {
-         system.returnAS400(eqAS400);
+         if (eqAS400 != null)
+         {
+            system.returnAS400(eqAS400);
+         }
       }
 
       return htmlFormat;
@@ -871,7 +873,10 @@ public class EqInfo implements Serializable
       }
       finally
       {
-         system.returnAS400(eqAS400);
+         if (eqAS400 != null)
+         {
+            system.returnAS400(eqAS400);
+         }
       }
 
       return htmlFormat;
@@ -970,7 +975,10 @@ public class EqInfo implements Serializable
       }
       finally
       {
-         system.returnAS400(eqAS400);
+         if (eqAS400 != null)
+         {
+            system.returnAS400(eqAS400);
+         }
       }
 
       return builder.toString();

@@ -87,9 +87,11 @@ public class EqSpooledFileToPDF {
 		 */
 		public void bypass() throws Exception {
 
-			// Discards the leading 132 bytes of the stream in a single read, before any byte is
-			// handed out.
-			splfInputStream.read(new byte[132]);
+			// Discards the leading 132 bytes of the stream, before any byte is handed out; a read
+			// may return fewer bytes than asked for.
+			for (int skipped = 0, n = 0; skipped < 132 && n >= 0; skipped += n) {
+				n = splfInputStream.read(new byte[132 - skipped]);
+			}
 		}
 
 		/**

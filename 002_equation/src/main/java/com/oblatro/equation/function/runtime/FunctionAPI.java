@@ -480,8 +480,8 @@ public class FunctionAPI {
 					0, null, "KSM7363"+superId, "", "", -1);
 		} else {
 // TODO Do I want to allow return values of E+nnnn here now? 			
-			String dsepms = dsepmsControl.substring(2, dsepmsControl.length()-1);
-			if (dsepms.equals("KSM7340")) {	// standard message i.e. "incorrect super id"
+			String dsepms = dsepmsControl.substring(2);
+			if (dsepms.startsWith("KSM7340")) {	// standard message with its text, i.e. the failure
 				functionMsgManager.generateMessage(equationStandardSession,functionMessages, 0, 0, "", 0, null, dsepms, "", "", -1);
 			} else {
 				functionMsgManager.getFunctionMessages().insertMessages(functionMsgManager.getOtherMessages());

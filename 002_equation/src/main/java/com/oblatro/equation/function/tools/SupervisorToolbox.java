@@ -242,8 +242,6 @@ public class SupervisorToolbox {
                     return null;
                 }
 
-                sessionFromPool = FunctionRuntimeToolbox.rtvEquationSessionFromPool(fhd.getEquationUser()
-                                                                                        .getEquationUnit());
                 // Cancelled or authorised and alerted then reset the session
                 // (to trigger alerts otherwise delete from WE)
                 if ((status.equals("7") || status.equals("8")) && //$NON-NLS-1$ //$NON-NLS-2$
@@ -565,6 +563,8 @@ public class SupervisorToolbox {
             fs.delete(sessionFromPool, true);
         } catch (final Exception e) {
             LOG.error("removeSession", e);
+        } finally {
+            FunctionRuntimeToolbox.returnEquationSessionToPool(eqUnit, sessionFromPool);
         }
     }
 

@@ -3,6 +3,7 @@ package com.oblatro.equation.common.access;
 import com.oblatro.equation.common.globalprocessing.GlobalSessionHandler;
 import com.oblatro.equation.common.internal.eapi.core.EQActionErrorException;
 import com.oblatro.equation.common.internal.eapi.core.EQException;
+import com.oblatro.equation.common.language.EquationDesktopLanguageResources;
 import com.oblatro.equation.common.utilities.BankFusionCheck;
 import com.oblatro.equation.common.utilities.EquationLogger;
 
@@ -55,6 +56,8 @@ public class EquationCommonContext {
 	private static final String LANGUAGE_BUNDLE = "com.oblatro.equation.common.access.language";
 
 	private static final EquationLogger LOG = new EquationLogger(EquationCommonContext.class);
+
+	private static final EquationDesktopLanguageResources DESKTOP_LANGUAGE_RESOURCES = new EquationDesktopLanguageResources();
 
 	private static final Map<String, EquationSystem> SYSTEMS = new Hashtable<String, EquationSystem>();
 
@@ -450,6 +453,11 @@ public class EquationCommonContext {
 		} catch (MissingResourceException e) {
 			return '!' + key + '!';
 		}
+	}
+
+	/** @return the texts of the web desktop's operator information views */
+	public EquationDesktopLanguageResources getEquationDesktopLanguageResources() {
+		return DESKTOP_LANGUAGE_RESOURCES;
 	}
 
 	/** @return the logger of the context */

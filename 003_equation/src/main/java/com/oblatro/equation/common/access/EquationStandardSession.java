@@ -150,8 +150,8 @@ public interface EquationStandardSession {
 	 *
 	 * @param supervisorId supervisorId
 	 * @param password password
-	 * @param branchId branchId 
-	 * @return Supervisor UUID as a String or "$INVALID$" supervisor entered is not a supervisor
+	 * @param branchId the transaction type of the check (" " override, "E" ESF, "S" signature)
+	 * @return "" when the supervisor and password are valid, else the DSEPMS of the error message
 	 * @throws EQException exception
 	 */
 	public String supervisorPassword(String supervisorId, String password, String branchId) throws EQException;

@@ -1,0 +1,68 @@
+package com.oblatro.equation.function.adaptor;
+
+import com.oblatro.equation.common.access.EquationStandardSession;
+import com.oblatro.equation.common.internal.eapi.core.EQException;
+import com.oblatro.equation.common.utilities.FunctionClassLoader;
+import com.oblatro.equation.function.beans.DisplayLabel;
+
+/**
+ * Adaptor proxy for the label adaptor class of a layout (GAZPF type "B"), an inner class of the
+ * layout adaptor; holds the user's data, which the shared class must not keep.
+ */
+public class DisplayLabelAdaptor extends Adaptor {
+
+	public static final String _revision = "$Id: DisplayLabelAdaptor.java $";
+
+	/** The label adaptor class, null if none */
+	private Class<IDisplayLabelAdaptor> displayLabelAdaptorClass;
+
+	/** The label adaptor, null if none */
+	private IDisplayLabelAdaptor displayLabelAdaptorImpl;
+
+	/**
+	 * The class is looked up only when the option has a layout adaptor.
+	 * 
+	 * @param session the session
+	 * @param classLoader the class loader of the unit's adaptors
+	 * @param layoutAdaptorImpl the layout adaptor, null if none
+	 * @param optionId the option
+	 * @param fieldId id of the label
+	 * @param layoutAdaptor the layout adaptor proxy
+	 * @throws EQException if the class cannot be read
+	 */
+	@SuppressWarnings("unchecked")
+	public DisplayLabelAdaptor(final EquationStandardSession session, final FunctionClassLoader classLoader,
+					final ILayoutAdaptor layoutAdaptorImpl, final String optionId, final String fieldId,
+					final LayoutAdaptor layoutAdaptor) throws EQException {
+		if (layoutAdaptorImpl != null) {
+			displayLabelAdaptorClass = layoutAdaptor.getClass(session, classLoader, optionId, fieldId, "", "B");
+		}
+		if (displayLabelAdaptorClass != null) {
+			try {
+				displayLabelAdaptorImpl = displayLabelAdaptorClass.getConstructor(layoutAdaptorImpl.getClass()).newInstance(
+								layoutAdaptorImpl);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		}
+	}
+
+	/**
+	 * @return the label adaptor class, null if none
+	 */
+	public Class<IDisplayLabelAdaptor> getDisplayLabelAdaptorClass() {
+		return displayLabelAdaptorClass;
+	}
+
+	/**
+	 * @param label the label
+	 * @return whether the label is shown ("3" with no class loaded: not shown)
+	 */
+	public boolean isVisible(final DisplayLabel label) {
+		Boolean visible = rtvCodedBoolean(label.getVisible(), label.getVisibleExpression(), label.getId(), "visible", true);
+		if (visible != null) {
+			return visible.booleanValue();
+		}
+		return displayLabelAdaptorImpl != null && displayLabelAdaptorImpl.isVisible(userData);
+	}
+}

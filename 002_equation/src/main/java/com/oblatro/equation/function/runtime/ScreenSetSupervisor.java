@@ -1,0 +1,34 @@
+package com.oblatro.equation.function.runtime;
+
+import com.oblatro.equation.common.internal.eapi.core.EQException;
+
+/**
+ * The screen set a supervisor sees when authorising work referred to him: the option's screens
+ * with the referred data locked, and the authorise keys (FunctionKeys.generateSuperFunctionKeys)
+ * for the warnings saved with the work.
+ */
+public class ScreenSetSupervisor extends ScreenSet {
+
+	public static final String _revision = "$Id: ScreenSetSupervisor.java $";
+
+	/**
+	 * @param id the screen set id
+	 * @param fhd the function handler data
+	 * @param optionId the option referred
+	 * @throws EQException if the definition cannot be read
+	 */
+	public ScreenSetSupervisor(final int id, final FunctionHandlerData fhd, final String optionId) throws EQException {
+		super(id, fhd, optionId);
+	}
+
+	@Override
+	protected FunctionKeys generateFkeys() throws EQException {
+		FunctionSession functionSession = fhd.getFunctionSession();
+		FunctionMessages warnings = functionSession != null && functionSession.getWarningMessages() != null ? functionSession
+						.getWarningMessages() : getFunctionMessages();
+		functionKeys = fhd.getFunctionKeys();
+		functionKeys.generateSuperFunctionKeys(screenSetHandler, this, warnings);
+		fhd.setKeysPopulated(true);
+		return functionKeys;
+	}
+}

@@ -1,0 +1,160 @@
+package com.oblatro.equation.function.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.oblatro.equation.common.access.EquationCommonContext;
+import com.oblatro.equation.common.access.EquationUnit;
+import com.oblatro.equation.common.access.EquationUser;
+import com.oblatro.equation.common.access.UserLogonTest;
+import com.oblatro.equation.function.beans.FunctionData;
+import com.oblatro.equation.function.context.EquationFunctionContext;
+import com.oblatro.equation.function.tools.FunctionRuntimeToolbox;
+
+import java.sql.ResultSet;
+
+import javax.naming.Context;
+
+import org.apache.poi.ss.usermodel.Sheet;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The sample option MBR (maintain a branch) run by its handler on unit UK1 of the Equation host
+ * stand-in: at the desktop (D3, D4, D5) and as a batch call and a nested service (F1).
+ */
+public class FunctionHandlerTest {
+
+	private static EquationUser user;
+
+	private static EquationUser supervisor;
+
+	@BeforeClass
+	public static void logOn() throws Exception {
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, UserLogonTest.StandInJndi.class.getName());
+		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
+		EquationCommonContext.getContext().authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
+		EquationUnit unit = EquationCommonContext.getContext().getEquationSystem("EQSYS").getUnit("UK1");
+		user = new EquationUser(unit, "EQUSER", "equser01", null);
+		supervisor = new EquationUser(unit, "SUPERV1", "superv01", null);
+	}
+
+	private static FunctionHandler open(final EquationUser eqUser, final String sessionId, final int sessionType) {
+		FunctionInfo info = new FunctionInfo(sessionId, "WS01");
+		info.setSessionType(sessionType);
+		FunctionHandler fh = new FunctionHandler(eqUser, info);
+		fh.register(new FunctionHandlerTable(), "");
+		boolean opened = fh.doNewTransaction("MBR", "");
+		assertTrue(fh.getFhd().getFunctionMsgManager().getOtherMessages().toString(), opened);
+		return fh;
+	}
+
+	private static void fill(final FunctionData data, final String name, final String number, final String currency) {
+		data.chgFieldInputValue("BRNN", name);
+		data.chgFieldInputValue("BRNB", number);
+		data.chgFieldInputValue("BRCY", currency);
+	}
+
+	private static String query(final String sql) throws Exception {
+		ResultSet rs = user.getSession().getConnection().createStatement().executeQuery(sql);
+		try {
+			return rs.next() ? rs.getString(1).trim() : null;
+		} finally {
+			rs.getStatement().close();
+		}
+	}
+
+	/** D3: Enter loads the key, a wrong currency fails validation, a good one finishes and journals. */
+	@Test
+	public void enterLoadsValidatesAndFinishes() throws Exception {
+		FunctionHandler fh = open(user, "FHRUN", 0);
+		assertEquals(EquationFunctionContext.getContext().getFunctionHandler("FHRUN"), fh);
+		fh.rtvFunctionData().chgFieldInputValue("BRNM", "leed");
+		assertEquals(FunctionHandler.STAY, fh.actionFkey(FunctionKeys.KEY_ENT, "", "", ""));
+		assertTrue(FunctionRuntimeToolbox.getPrimaryFieldSetStatus(fh.getFhd()).isDetailOpen());
+		fill(fh.rtvFunctionData(), "Leeds", "3", "XXX");
+		assertEquals(FunctionHandler.STAY, fh.actionFkey(FunctionKeys.KEY_ENT, "", "", ""));
+		assertEquals(FunctionMessages.MSG_ERROR, fh.rtvMsgSev());
+		assertNull(query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'LEED'"));
+		fh.rtvFunctionData().chgFieldInputValue("BRCY", "GBP");
+		assertEquals(FunctionHandler.STAY, fh.actionFkey(FunctionKeys.KEY_ENT, "", "", ""));
+		assertTrue(fh.rtvFunctionMessages().toString(), fh.rtvMsgSev() < FunctionMessages.MSG_WARN);
+		assertTrue(fh.getFhd().isUpdateMade());
+		assertEquals("Leeds", query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'LEED'"));
+		assertEquals("Leeds", query("SELECT CABRNN FROM GZCAB1 WHERE CABRNM = 'LEED'"));
+		// the function is ready for its next transaction
+		assertFalse(FunctionRuntimeToolbox.getPrimaryFieldSetStatus(fh.getFhd()).isDetailOpen());
+	}
+
+	/** D4: saved work resumes; referred to a supervisor, it finishes once they authorise it. */
+	@Test
+	public void savedWorkResumesAndReferralIsAuthorised() throws Exception {
+		FunctionHandler fh = open(user, "FHWIP", 0);
+		fh.rtvFunctionData().chgFieldInputValue("BRNM", "NEWC");
+		fh.actionFkey(FunctionKeys.KEY_ENT, "", "", "");
+		fill(fh.rtvFunctionData(), "Newcastle", "6", "GBP");
+		assertEquals(FunctionHandler.EXIT, fh.actionFkey(FunctionKeys.KEY_SAVE, "", "", ""));
+		String transactionId = fh.getFhd().getFunctionSession().getTransactionId();
+
+		FunctionHandler resumed = new FunctionHandler(user, new FunctionInfo("FHWIP", "WS01"));
+		assertTrue(resumed.doNewTransaction("MBR", transactionId));
+		assertEquals("Newcastle", resumed.rtvFunctionData().rtvFieldInputValue("BRNN"));
+		assertNull(query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'NEWC'"));
+
+		resumed.getFhd().setReferToUserId("SUPE");
+		resumed.actionFkey(FunctionKeys.KEY_OVR, "", "", "");
+		FunctionSession held = resumed.getFhd().getFunctionSuperSession();
+		assertNotNull(resumed.getFhd().getFunctionMsgManager().getOtherMessages().toString(), held);
+
+		FunctionHandler superHandler = new FunctionHandler(supervisor, new FunctionInfo("FHSUP", "WS02"));
+		assertTrue(superHandler.doRestoreTransaction(new FunctionSession(held.getOptionId(), held.getSessionId(),
+						held.getUserId(), held.getTransactionId()), true));
+		assertEquals("Newcastle", superHandler.rtvFunctionData().rtvFieldInputValue("BRNN"));
+		assertEquals(FunctionHandler.EXIT, superHandler.actionFkey(FunctionKeys.KEY_AUTH, "checked", "", ""));
+
+		assertEquals(FunctionHandler.STAY, resumed.actionFkey(FunctionKeys.KEY_ENT, "", "", ""));
+		assertTrue(resumed.getFhd().isUpdateMade());
+		assertEquals("Newcastle", query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'NEWC'"));
+	}
+
+	/** F1: the option run by FunctionAPI in a batch and as a nested service of another transaction. */
+	@Test
+	public void optionRunsInBatchAndAsNestedService() throws Exception {
+		// a batch image holds database values; the batch session type locks the fields to them
+		FunctionHandler batch = open(user, "FHAPI", 7);
+		FunctionData image = batch.rtvFunctionData();
+		image.chgFieldDbValue("BRNM", "BRIS");
+		image.chgFieldDbValue("BRNN", "Bristol");
+		image.chgFieldDbValue("BRNB", "4");
+		image.chgFieldDbValue("BRCY", "GBP");
+		int msgSev = new FunctionAPI(batch.getFhd()).applyTransaction(image);
+		assertTrue(msgSev < FunctionMessages.MSG_ERROR);
+		assertEquals("Bristol", query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'BRIS'"));
+
+		EquationStandardService service = new EquationStandardService("MBR", user.getSession(), user, null, new FunctionInfo(
+						"FHSRV", "WS01"));
+		service.setFieldValue("BRNM", "CARD");
+		service.setFieldValue("BRNN", "Cardiff");
+		service.setFieldValue("BRNB", "5");
+		service.setFieldValue("BRCY", "GBP");
+		service.setMode("A");
+		FunctionEquationStandardObjectHelper.applyTransaction(user.getSession(), service, null, 0);
+		assertTrue(service.getMessages().toString(), service.getValid());
+		assertEquals("Cardiff", query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'CARD'"));
+	}
+
+	/** D5: the loaded screen printed and as an Excel workbook. */
+	@Test
+	public void screenPrintsAndBuildsWorkbook() throws Exception {
+		FunctionHandler fh = open(user, "FHXLS", 0);
+		fh.rtvFunctionData().chgFieldInputValue("BRNM", "LOND");
+		fh.actionFkey(FunctionKeys.KEY_ENT, "", "", "");
+		assertTrue(fh.print().toString().contains("London"));
+		Sheet sheet = new FunctionExcel(fh).getWorkBook().getSheet("MBR");
+		assertEquals("Branch name", sheet.getRow(2).getCell(0).getStringCellValue());
+		assertEquals("London", sheet.getRow(2).getCell(1).getStringCellValue());
+	}
+}

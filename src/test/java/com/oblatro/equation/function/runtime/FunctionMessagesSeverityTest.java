@@ -1,0 +1,41 @@
+package com.oblatro.equation.function.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.oblatro.equation.common.internal.eapi.core.EQMessage;
+
+import org.junit.Test;
+
+/**
+ * Job D3 (messages of a function): FunctionMessages bands the host severities into info, warning
+ * and error, and keeps only the messages of the most severe band seen.
+ */
+public class FunctionMessagesSeverityTest {
+
+	private static FunctionMessage insert(final FunctionMessages messages, final String id, final String severity) {
+		return messages.insertMessage(0, 0, "", 0, new EQMessage(id, severity, id, id), "", "");
+	}
+
+	@Test
+	public void messagesKeepOnlyTheMostSevereBand() {
+		FunctionMessages messages = new FunctionMessages();
+		assertNotNull(insert(messages, "KSM0001", "5"));
+		assertEquals(FunctionMessages.MSG_INFO, messages.getMsgSev());
+
+		// a warning (10-19) replaces the information, an equal band is added, a lower one dropped
+		insert(messages, "KSM7001", "15");
+		insert(messages, "KSM7002", "10");
+		assertNull(insert(messages, "KSM0002", "0"));
+		assertEquals(FunctionMessages.MSG_WARN, messages.getMsgSev());
+		assertEquals(2, messages.getMessages().size());
+
+		// 20 and over, and a severity that cannot be read, are errors
+		insert(messages, "KSM2001", "30");
+		FunctionMessage unreadable = insert(messages, "KSM2002", "??");
+		assertEquals(FunctionMessages.MSG_ERROR, messages.getMsgSev());
+		assertEquals(FunctionMessages.MSG_ERROR, unreadable.rtvMsgSev());
+		assertEquals("[KSM2001, KSM2002]", messages.rtvDsepms().toString());
+	}
+}

@@ -1,0 +1,52 @@
+package com.oblatro.equation.ui.helpers;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import bf.com.oblatro.eqf.types.header.TaskEsfRqHeader;
+
+import com.oblatro.bankfusion.standin.BankFusionPlatform;
+import com.oblatro.equation.bankfusion.lrp.engine.ITaskEngine;
+import com.oblatro.equation.bankfusion.lrp.engine.TaskEngineToolbox;
+import com.oblatro.equation.bankfusion.tools.LRPToolbox;
+import com.oblatro.equation.common.access.EquationCommonContext;
+import com.oblatro.equation.common.access.EquationLogin;
+import com.oblatro.equation.common.access.EquationUser;
+import com.oblatro.equation.common.access.UserLogonTest;
+
+import javax.naming.Context;
+
+import org.junit.Test;
+
+/**
+ * Job D14 (BankFusion LRP path) seen through D9 (task comments): a supervisor (ESF) process started
+ * for a held function and declined by the supervisor through the task engine on the BankFusion
+ * stand-in; only the supervisor owns the task until it is done, and the comments view shows the
+ * supervisor's reason.
+ */
+public class LrpTaskCommentsTest {
+
+	@Test
+	public void declinedSupervisorTaskShowsItsReason() throws Exception {
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, UserLogonTest.StandInJndi.class.getName());
+		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
+		EquationCommonContext context = EquationCommonContext.getContext();
+		context.authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
+		EquationUser user = new EquationUser(context.getEquationSystem("EQSYS").getUnit("UK1"), "EQUSER", "equser01", null);
+		user.getSession().setSessionIdentifier("LRPTEST");
+		context.getEqLogins().put("LRPTEST", new EquationLogin("EQUSER", "equser01", "UK1", "EQSYS", "", "LRPTEST"));
+
+		TaskEsfRqHeader request = LRPToolbox.getRequestEsfPayload("MBR", "ESF", "EQSYS", "UK1");
+		request.setSupervisorId("eqsup");
+		ITaskEngine engine = TaskEngineToolbox.getInstance().getTaskEngine("eqsup");
+		String processId = engine.startLrpEsfProcess("EqEsfProcess", request);
+		String taskId = BankFusionPlatform.getTaskId(processId);
+		assertFalse(engine.isTaskOwnedByUser(taskId, "EQUSER"));
+		assertTrue(engine.isTaskOwnedByUser(taskId, "EQSUP"));
+
+		engine.completEsfTask(taskId, LRPToolbox.getRespondEsfPayload("DECL", "Limit exceeded"), "Limit exceeded");
+		assertFalse(engine.isTaskOwnedByUser(taskId, "EQSUP"));
+		String html = new EqInfo(user).getTaskCommentHTML(engine, processId);
+		assertTrue(html, html.contains("Limit exceeded") && html.contains("eqsup"));
+	}
+}

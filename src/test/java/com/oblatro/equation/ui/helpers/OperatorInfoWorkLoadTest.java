@@ -1,0 +1,65 @@
+package com.oblatro.equation.ui.helpers;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.oblatro.equation.common.access.EquationCommonContext;
+import com.oblatro.equation.common.access.EquationLogin;
+import com.oblatro.equation.common.access.EquationUser;
+import com.oblatro.equation.common.access.UserLogonTest;
+import com.oblatro.equation.common.dao.DaoFactory;
+import com.oblatro.equation.common.dao.IWERecordDao;
+import com.oblatro.equation.common.dao.beans.WERecordDataModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.naming.Context;
+
+import org.junit.Test;
+
+/**
+ * Job D9 (operator information views), the one view whose data is on the Equation host stand-in: the
+ * workload of a user lists the work the user saved and the work referred to the user as supervisor
+ * (WEPF of unit UK1), and nobody else's.
+ */
+public class OperatorInfoWorkLoadTest {
+
+	@Test
+	public void workLoadListsOwnAndReferredWorkOnly() throws Exception {
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, UserLogonTest.StandInJndi.class.getName());
+		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
+		EquationCommonContext context = EquationCommonContext.getContext();
+		context.authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
+		EquationUser user = new EquationUser(context.getEquationSystem("EQSYS").getUnit("UK1"), "EQUSER", "equser01", null);
+		user.getSession().setSessionIdentifier("WORKLOAD");
+		context.getEqLogins().put("WORKLOAD", new EquationLogin("EQUSER", "equser01", "UK1", "EQSYS", "localhost", "WORKLOAD"));
+
+		List<IWERecordDao> saved = new ArrayList<IWERecordDao>();
+		saved.add(save(user, "MBR", "EQUSER", "", WERecordDataModel.STAT_WIP, "Own work"));
+		saved.add(save(user, "MBR", "TELLER1", "EQUSER", WERecordDataModel.STAT_AVAIL, "Referred work"));
+		saved.add(save(user, "MBR", "TELLER1", "OTHR", WERecordDataModel.STAT_AVAIL, "Other work"));
+		try {
+			String html = new EqInfo(user).getWorkLoadHTML();
+			assertTrue(html, html.startsWith("<table>") && html.contains("<td>Own work</td>") && html.contains("<td>Work in progress</td>"));
+			assertTrue(html, html.contains("<td>Referred work</td>") && html.contains("<td>EQUS</td><td>Available</td>"));
+			assertFalse(html, html.contains("Other work"));
+		} finally {
+			for (IWERecordDao dao : saved) {
+				dao.deleteRecord();
+			}
+			context.getEqLogins().remove("WORKLOAD");
+			user.logOffUser();
+		}
+	}
+
+	private static IWERecordDao save(EquationUser user, String option, String keyer, String supervisor, String status, String title) {
+		WERecordDataModel record = new WERecordDataModel(option, "WORKLOAD", title.replace(' ', '_'), keyer, "", "", 1, 0, 0);
+		record.setAuthorisor(supervisor);
+		record.setAuthStat(status);
+		record.setOptionTitle(title);
+		IWERecordDao dao = new DaoFactory().getWEDao(user.getSession(), record);
+		dao.insertRecord();
+		return dao;
+	}
+}
