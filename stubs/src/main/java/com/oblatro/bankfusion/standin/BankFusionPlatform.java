@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The platform. Its users come from the resource standin/bankfusion-users.properties (user =
- * password) and from addUser.
+ * password) and from addUser; its security microflows are those of BankFusionSecurity.
  */
 public final class BankFusionPlatform {
 
@@ -122,6 +122,7 @@ public final class BankFusionPlatform {
 				PASSWORDS.put(user, users.getProperty(user));
 			}
 		}
+		BankFusionSecurity.registerMicroflows();
 	}
 
 	private BankFusionPlatform() {

@@ -49,6 +49,9 @@ public final class EquationDesktopContext {
 	/** Session counts by user id */
 	private final Map<String, EquationUserExtension> userExtensions = new HashMap<String, EquationUserExtension>();
 
+	/** The menu state of each UXP user token. */
+	private final Map<String, Object> menuStatus = new Hashtable<String, Object>();
+
 	/** Session ids by system/unit/workstation id */
 	private final Map<String, String> workstationIds = new Hashtable<String, String>();
 
@@ -236,5 +239,10 @@ public final class EquationDesktopContext {
 			}
 			return extension;
 		}
+	}
+
+	/** @return Map the menu state by UXP user token (EQServicePlugin drops a token's at logout) */
+	public Map<String, Object> getMenuStatus() {
+		return menuStatus;
 	}
 }

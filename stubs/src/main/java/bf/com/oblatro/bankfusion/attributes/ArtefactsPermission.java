@@ -15,6 +15,10 @@ public class ArtefactsPermission {
 		this.RESOURCE_ARTEFACTID = value;
 	}
 
+	public String getRESOURCE_ARTEFACTID() {
+		return RESOURCE_ARTEFACTID;
+	}
+
 	private String RESOURCE_TYPE;
 
 	public void setRESOURCE_TYPE(String value) {
@@ -27,9 +31,17 @@ public class ArtefactsPermission {
 		this.PERMISSION_NAME = value;
 	}
 
+	public String getPERMISSION_NAME() {
+		return PERMISSION_NAME;
+	}
+
 	private String ACTION;
 
 	public void setACTION(String value) {
 		this.ACTION = value;
+	}
+
+	public String getACTION() {
+		return ACTION;
 	}
 }

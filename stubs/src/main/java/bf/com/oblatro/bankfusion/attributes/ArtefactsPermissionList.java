@@ -14,6 +14,10 @@ public class ArtefactsPermissionList {
 
 	private final List<ArtefactsPermission> artefactPermissionList = new ArrayList<ArtefactsPermission>();
 
+	public List<ArtefactsPermission> getArtefactPermissionList() {
+		return artefactPermissionList;
+	}
+
 	public void addArtefactPermissionList(ArtefactsPermission value) {
 		artefactPermissionList.add(value);
 	}

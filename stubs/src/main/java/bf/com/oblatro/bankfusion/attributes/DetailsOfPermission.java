@@ -15,6 +15,10 @@ public class DetailsOfPermission {
 		this.PermissionName = value;
 	}
 
+	public String getPermissionName() {
+		return PermissionName;
+	}
+
 	private String ShortDescription;
 
 	public void setShortDescription(String value) {

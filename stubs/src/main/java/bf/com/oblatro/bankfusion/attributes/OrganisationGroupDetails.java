@@ -15,6 +15,10 @@ public class OrganisationGroupDetails {
 		this.GroupName = value;
 	}
 
+	public String getGroupName() {
+		return GroupName;
+	}
+
 	private String GroupDescription;
 
 	public void setGroupDescription(String value) {

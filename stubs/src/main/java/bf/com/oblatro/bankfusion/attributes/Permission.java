@@ -14,4 +14,8 @@ public class Permission {
 	public void setPermissionName(String value) {
 		this.PermissionName = value;
 	}
+
+	public String getPermissionName() {
+		return PermissionName;
+	}
 }

@@ -14,6 +14,10 @@ public class PermissionList {
 
 	private final List<Permission> permissionName = new ArrayList<Permission>();
 
+	public List<Permission> getPermissionName() {
+		return permissionName;
+	}
+
 	public void addPermissionName(Permission value) {
 		permissionName.add(value);
 	}

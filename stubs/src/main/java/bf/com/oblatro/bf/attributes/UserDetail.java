@@ -19,10 +19,18 @@ public class UserDetail {
 		this.UserID = value;
 	}
 
+	public String getUserID() {
+		return UserID;
+	}
+
 	private String UserName;
 
 	public void setUserName(String value) {
 		this.UserName = value;
+	}
+
+	public String getUserName() {
+		return UserName;
 	}
 
 	private String BranchSortCode;
@@ -56,6 +64,10 @@ public class UserDetail {
 	}
 
 	private final List<UserGroups> userGroups = new ArrayList<UserGroups>();
+
+	public List<UserGroups> getUserGroups() {
+		return userGroups;
+	}
 
 	public void addUserGroups(UserGroups value) {
 		userGroups.add(value);

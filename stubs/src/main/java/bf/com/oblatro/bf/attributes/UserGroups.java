@@ -14,4 +14,8 @@ public class UserGroups {
 	public void setGroup(String value) {
 		this.Group = value;
 	}
+
+	public String getGroup() {
+		return Group;
+	}
 }

@@ -14,6 +14,10 @@ public class UserRoleDetail {
 
 	private final List<UserRoleInfo> userRoleDetails = new ArrayList<UserRoleInfo>();
 
+	public List<UserRoleInfo> getUserRoleDetails() {
+		return userRoleDetails;
+	}
+
 	public void addUserRoleDetails(UserRoleInfo value) {
 		userRoleDetails.add(value);
 	}

@@ -14,4 +14,8 @@ public class UserRoleInfo {
 	public void setUSERNAME(String value) {
 		this.USERNAME = value;
 	}
+
+	public String getUSERNAME() {
+		return USERNAME;
+	}
 }
