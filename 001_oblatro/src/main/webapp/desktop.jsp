@@ -16,11 +16,13 @@ unit <bean:write name="equationLogin" property="unitId"/> of system <bean:write 
 <h2>Menu</h2>
 <ul class="menu">
 <logic:iterate id="option" name="eqNavigator" property="eqMenu.options" scope="session">
-<li><bean:write name="option" property="key"/> <bean:write name="option" property="value"/></li>
+<li><a href="<html:rewrite page="/openFunction.do"/>?optionId=<bean:write name="option" property="key"/>" target="main"><bean:write name="option" property="key"/> <bean:write name="option" property="value"/></a></li>
 </logic:iterate>
 </ul>
 <p><a href="<html:rewrite page="/chgpwd.jsp"/>?userId=<bean:write name="equationLogin" property="userId"/>&amp;systemName=<bean:write name="equationLogin" property="system"/>&amp;unit=<bean:write name="equationLogin" property="unitId"/>">Change password</a>
 | <html:link page="/logout.do">Log out</html:link></p>
+<form action="<html:rewrite page="/switchUnit.do"/>" method="post">Switch to unit <input name="alternateUnit" size="3"/>
+<input type="submit" value="Switch"/> (blank: back to the home unit)</form>
 <iframe name="main" src="<html:rewrite page="/welcome.jsp"/>" width="100%" height="300"></iframe>
 <h2>Operator information</h2>
 <ul class="operatorInfo">

@@ -42,7 +42,8 @@ public class DesktopLoginTest {
 
 	private static WebAppContext webapp;
 
-	private static String base;
+	/** the desktop's address (DesktopFunctionTest drives the same set-up) */
+	static String base;
 
 	@BeforeClass
 	public static void startDesktop() throws Exception {
@@ -107,7 +108,7 @@ public class DesktopLoginTest {
 		}
 	}
 
-	private String login(HttpClient browser, String user, String password) throws IOException {
+	static String login(HttpClient browser, String user, String password) throws IOException {
 		PostMethod post = new PostMethod(base + "/login.do");
 		post.addParameter("userId", user);
 		post.addParameter("passWord", password);
@@ -127,7 +128,7 @@ public class DesktopLoginTest {
 		return send(new HttpClient(), post);
 	}
 
-	private static String send(HttpClient browser, HttpMethod method) throws IOException {
+	static String send(HttpClient browser, HttpMethod method) throws IOException {
 		try {
 			browser.executeMethod(method);
 			return method.getResponseBodyAsString();

@@ -66,9 +66,7 @@ public class SwitchToHomeUnitAction extends Action
       {
         return mapping.findForward(FORWARDNAME_INVALID);
       }
-      EquationStandardSession equationStandardSession = equationUnit.getEquationSessionPool().getEquationStandardSession();
       String key = EquationDesktopContext.getSessionId(request);
-      equationStandardSession.setSessionIdentifier(key);
 
       String systemToForwardTo = null;
       String unitParameter = request.getParameter("alternateUnit");
@@ -138,7 +136,17 @@ public class SwitchToHomeUnitAction extends Action
       }
       
       request.setAttribute("login", loginForm);
-      globalAudit(equationStandardSession, loginForm, originalSystem, originalHomeUnit);
+      // a pooled session for the audit only: given back to the pool
+      EquationStandardSession equationStandardSession = equationUnit.getEquationSessionPool().getEquationStandardSession();
+      try
+      {
+        equationStandardSession.setSessionIdentifier(key);
+        globalAudit(equationStandardSession, loginForm, originalSystem, originalHomeUnit);
+      }
+      finally
+      {
+        equationUnit.getEquationSessionPool().returnEquationStandardSession(equationStandardSession);
+      }
       // logged off, next switch back to our temporarily saved unit
       LoginAction loginAction = new LoginAction();
       loginAction.setServlet(getServlet());

@@ -9,6 +9,9 @@ import com.oblatro.equation.common.access.SessionLimitConfiguration;
 import com.oblatro.equation.common.internal.eapi.core.EQActionErrorException;
 import com.oblatro.equation.common.internal.eapi.core.EQException;
 import com.oblatro.equation.common.utilities.EquationLogger;
+import com.oblatro.equation.function.context.EquationFunctionContext;
+import com.oblatro.equation.function.runtime.FunctionHandler;
+import com.oblatro.equation.function.runtime.FunctionInfo;
 import com.oblatro.equation.ui.beans.EqMenu;
 import com.oblatro.equation.ui.beans.EquationUserExtension;
 import com.oblatro.equation.ui.helpers.EqNavigator;
@@ -91,7 +94,8 @@ public final class EquationDesktopContext {
 
 	/**
 	 * Opens the desktop of a user: signs the user on to the unit, registers the user and the login and
-	 * puts them, the unit and the user's navigator (menu) in the HTTP session.
+	 * puts them, the unit and the user's navigator (menu) in the HTTP session; under global processing
+	 * (not for a classic session) it also logs the user on to the other units.
 	 * 
 	 * @param system the system
 	 * @param unit the unit
@@ -126,12 +130,19 @@ public final class EquationDesktopContext {
 		EquationCommonContext.getContext().getEqUsers().put(sessionId, eqUser);
 		EquationCommonContext.getContext().getEqLogins().put(sessionId, login);
 		desktops.put(sessionId, eqUser);
+		// the session's data context, until an option opened from the menu takes it over (OpenFunctionAction)
+		EquationFunctionContext.getContext().addFunctionHandler(sessionId, new FunctionHandler(eqUser, new FunctionInfo(
+				sessionId, "")));
 		loginSessionId.set(sessionId);
 		final HttpSession session = request.getSession();
 		session.setAttribute("equationLogin", login);
 		session.setAttribute("equationUser", eqUser);
 		session.setAttribute("equationUnit", eqUnit);
 		session.setAttribute("eqNavigator", new EqNavigator(new EqMenu(eqUser)));
+		// a classic session is no global processing session (AuthenticateLogin.setGPSession)
+		if (sessionType != 1) {
+			EquationCommonContext.getContext().logOnGPUserSessions(sessionId);
+		}
 		LOG.info("Desktop session " + sessionId + " opened for " + user + " on " + system + "/" + unit + " (type "
 				+ sessionType + ")");
 		return sessionId;
@@ -149,6 +160,7 @@ public final class EquationDesktopContext {
 		if (desktops.remove(sessionId) == null) {
 			return;
 		}
+		EquationFunctionContext.getContext().addFunctionHandler(sessionId, null);
 		LOG.info("Desktop session " + sessionId + " logged off" + (automatic ? " automatically " : " ") + reason);
 		final Map<String, EquationUser> users = EquationCommonContext.getContext().getEqUsers();
 		final Map<String, EquationLogin> logins = EquationCommonContext.getContext().getEqLogins();

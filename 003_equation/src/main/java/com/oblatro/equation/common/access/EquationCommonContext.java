@@ -413,6 +413,27 @@ public class EquationCommonContext {
 	}
 
 	/**
+	 * Logs the user of a session on to the other global processing units (after the login to its own
+	 * unit); does nothing for a session without global processing.
+	 * @param sessionId the session identifier
+	 */
+	public void logOnGPUserSessions(final String sessionId) {
+		final EquationLogin login = getEquationLogin(sessionId);
+		if (login == null || !checkIfGPIsInstalled(sessionId)) {
+			return;
+		}
+		for (final UnitPropertiesBean unit : EquationConfigurationPropertiesBean.getInstance().getUnitsList()) {
+			if (!(unit.getSystemId().equals(login.getSystem()) && unit.getUnitId().equals(login.getUnitId()))) {
+				try {
+					new GlobalProcessingLogonUserAction(unit.getSystemId(), unit.getUnitId(), sessionId, login).call();
+				} catch (EQException e) {
+					LOG.error("User " + login.getUserId() + " not logged on to " + unit.getSystemId() + "/" + unit.getUnitId() + ".", e);
+				}
+			}
+		}
+	}
+
+	/**
 	 * Logs the users of the global processing sessions on to a unit again (after it came back).
 	 * @param systemId the system of the unit
 	 * @param unitId the unit

@@ -1,0 +1,92 @@
+package com.oblatro.equation.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.oblatro.equation.standin.EquationHostDataSource;
+
+import java.io.IOException;
+import java.sql.Connection;
+import java.sql.ResultSet;
+
+import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.methods.GetMethod;
+import org.apache.commons.httpclient.methods.PostMethod;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Jobs D3 and D5 over HTTP on the desktop of DesktopLoginTest: the sample option MBR opened from the
+ * menu, its fields posted with a key (validated, finished) and its screen printed.
+ */
+public class DesktopFunctionTest {
+
+	@BeforeClass
+	public static void startDesktop() throws Exception {
+		DesktopLoginTest.startDesktop();
+	}
+
+	@AfterClass
+	public static void stopDesktop() throws Exception {
+		DesktopLoginTest.stopDesktop();
+	}
+
+	/** D3: open from the menu, Enter loads the key, a bad currency is refused, a good one finishes and journals. */
+	@Test
+	public void menuOptionIsValidatedAndFinished() throws Exception {
+		HttpClient browser = new HttpClient();
+		assertTrue(DesktopLoginTest.login(browser, "TELLER1", "teller01").contains("/openFunction.do"));
+		assertTrue(get(browser, "/openFunction.do?optionId=MBR").contains("name=\"BRNM\""));
+		assertTrue(press(browser, "0", "BRNM", "york").contains("name=\"BRNN\""));
+		String page = press(browser, "0", "BRNN", "York", "BRNB", "7", "BRCY", "XXX");
+		assertTrue(page, page.contains("class=\"errors\""));
+		assertNull(query("SELECT CABRNN FROM KFILUK1.CAPF WHERE CABRNM = 'YORK'"));
+		press(browser, "0", "BRNN", "York", "BRNB", "7", "BRCY", "GBP");
+		assertEquals("York", query("SELECT CABRNN FROM KFILUK1.CAPF WHERE CABRNM = 'YORK'"));
+		assertEquals("York", query("SELECT CABRNN FROM KINPUK1.GZCAB1 WHERE CABRNM = 'YORK'"));
+		get(browser, "/logout.do");
+	}
+
+	/** D5: the loaded screen as a PDF; without an open function the error comes back as text. */
+	@Test
+	public void functionScreenPrintsAsPdf() throws IOException {
+		HttpClient browser = new HttpClient();
+		DesktopLoginTest.login(browser, "TELLER1", "teller01");
+		GetMethod print = new GetMethod(DesktopLoginTest.base + "/PrintSessionServlet?printType=1&name=");
+		assertTrue(DesktopLoginTest.send(browser, print).length() > 0);
+		assertEquals("text/plain", print.getResponseHeader("Content-Type").getValue());
+		get(browser, "/openFunction.do?optionId=MBR");
+		press(browser, "0", "BRNM", "LOND");
+		print = new GetMethod(DesktopLoginTest.base + "/PrintSessionServlet?printType=1&name=");
+		assertTrue(DesktopLoginTest.send(browser, print).startsWith("%PDF"));
+		assertEquals("application/pdf", print.getResponseHeader("Content-Type").getValue());
+		get(browser, "/logout.do");
+	}
+
+	private static String get(HttpClient browser, String page) throws IOException {
+		return DesktopLoginTest.send(browser, new GetMethod(DesktopLoginTest.base + page));
+	}
+
+	/** Posts the function page: its main handler, the key and field name/value pairs. */
+	private static String press(HttpClient browser, String key, String... fields) throws IOException {
+		PostMethod post = new PostMethod(DesktopLoginTest.base + "/function.do");
+		post.addParameter("___nameElement", "");
+		post.addParameter("___fkeyElement", key);
+		for (int i = 0; i < fields.length; i += 2) {
+			post.addParameter(fields[i], fields[i + 1]);
+		}
+		return DesktopLoginTest.send(browser, post);
+	}
+
+	private static String query(String sql) throws Exception {
+		Connection connection = new EquationHostDataSource().getConnection();
+		try {
+			ResultSet rs = connection.createStatement().executeQuery(sql);
+			return rs.next() ? rs.getString(1).trim() : null;
+		} finally {
+			connection.close();
+		}
+	}
+}

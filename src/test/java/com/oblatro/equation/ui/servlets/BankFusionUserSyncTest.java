@@ -1,0 +1,56 @@
+package com.oblatro.equation.ui.servlets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.oblatro.bankfusion.standin.BankFusionSecurity;
+import com.oblatro.equation.common.access.EquationCommonContext;
+import com.oblatro.equation.common.access.UserLogonTest;
+
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.naming.Context;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletContextEvent;
+
+import org.junit.Test;
+
+/**
+ * Job D14: with BankFusion installed (the stand-in, switched on here), the desktop's start-up starts
+ * the BankFusion synchroniser; its one pass, as the shipped configuration sets it (bf.sync.*: unit
+ * UK1, once only, the stand-in's administrator), copies the users of UK1 to the stand-in, in lower
+ * case, in the role it creates with its permission; the desktop's stop cancels it.
+ */
+public class BankFusionUserSyncTest {
+
+	@Test
+	public void desktopStartCopiesTheUnitsUsersToBankFusion() throws Exception {
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, UserLogonTest.StandInJndi.class.getName());
+		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
+		System.setProperty("disable.bankfusion.features", "false");
+		final Map<String, Object> attributes = new HashMap<String, Object>();
+		final ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { ServletContext.class }, (proxy, method, args) -> "setAttribute".equals(method.getName())
+						? attributes.put((String) args[0], args[1]) : attributes.get(String.valueOf(args[0])));
+		new DesktopStartupServlet().init((ServletConfig) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { ServletConfig.class }, (proxy, method, args) -> "getServletContext".equals(method.getName())
+						? context : null));
+
+		for (int i = 0; i < 300 && (BankFusionSecurity.getUser("tell") == null || BankFusionSecurity.getUser("supe") == null
+				|| BankFusionSecurity.getUser("equs") == null); i++) {
+			Thread.sleep(50);
+		}
+		new DesktopContextListener().contextDestroyed(new ServletContextEvent(context));
+
+		assertEquals("Teller One", BankFusionSecurity.getUser("tell").getUserName());
+		assertEquals("BFEQGroup", BankFusionSecurity.getUser("supe").getUserGroups().get(0).getGroup());
+		assertNotNull(BankFusionSecurity.getUser("equs"));
+		assertEquals(Collections.singleton("BFEQPermission"), BankFusionSecurity.getRolePermissions("BFEQGroup"));
+		assertTrue(BankFusionSecurity.getPermissionArtefacts("BFEQPermission").contains("SetBusinessDateByzoneServiceMF"));
+	}
+}
