@@ -42,6 +42,8 @@ INSERT INTO KFILUK1.KSMMSGS (KSMID, KSMSEV, KSMTXT) VALUES
  ('KSM2003', '20', 'Record already exists'),
  ('KSM2009', '30', 'Prompt &1 is not defined'),
  ('KSM7001', '10', 'Customer &1 has a limit over &2'),
+ ('KSM7340', '20', '&1&2&3'),
+ ('KSM7363', '10', 'Transaction referred to supervisor &1'),
  ('KSM9989', '20', 'User &1 or the password is not valid'),
  ('KSM998B', '20', 'User &1 may not authorise this');
 INSERT INTO KFILUS1.KSMMSGS SELECT * FROM KFILUK1.KSMMSGS;
