@@ -376,7 +376,7 @@ public class ScreenSet {
 	/**
 	 * The HTML of the current screen: a form table of the layout's display items for the current
 	 * input field set (visible fields, protected ones read only, hidden ones as hidden inputs),
-	 * while the key of a key field set is entered only its key fields; then the messages.
+	 * while the key of a key field set is entered only its key fields.
 	 * 
 	 * @return the HTML
 	 * @throws EQException if an adaptor cannot be loaded
@@ -392,14 +392,7 @@ public class ScreenSet {
 		boolean keyOnly = loadFieldSetStatusHandler.isKeyOpen(inputFieldSet.getId());
 		appendItems(html, inputFieldSet, displayAttributesSet.getDisplayItems(), keyOnly);
 		html.append("</table>\n");
-		if (functionMessages.getMessages().size() > 0) {
-			html.append("<ul class=\"eqMessages\">\n");
-			for (FunctionMessage message : functionMessages.getMessages()) {
-				html.append("<li class=\"sev").append(message.rtvMsgSev()).append("\">").append(esc(message.rtvUnformattedText()))
-								.append("</li>\n");
-			}
-			html.append("</ul>\n");
-		}
+		// the function's messages are shown by the page (FunctionAction loads them into its errors)
 		return html.append("</div>\n").toString();
 	}
 
