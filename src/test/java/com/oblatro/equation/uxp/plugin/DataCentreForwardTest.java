@@ -16,6 +16,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.util.zip.GZIPOutputStream;
@@ -38,10 +39,10 @@ public class DataCentreForwardTest {
 	public static void startDataCentre() throws Exception {
 		// EQServicePlugin, whose constants EqBranchForward uses, reads the configuration when it loads
 		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		server.createContext("/", DataCentreForwardTest::answer);
 		server.start();
-		url = "http://127.0.0.1:" + server.getAddress().getPort();
+		url = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
 	}
 
 	@AfterClass
