@@ -1,7 +1,6 @@
 package com.oblatro.equation.function.runtime;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +10,6 @@ import com.oblatro.equation.common.access.EquationUnit;
 import com.oblatro.equation.common.access.EquationUser;
 import com.oblatro.equation.common.access.UserLogonTest;
 import com.oblatro.equation.function.beans.FunctionData;
-import com.oblatro.equation.function.context.EquationFunctionContext;
-import com.oblatro.equation.function.tools.FunctionRuntimeToolbox;
 
 import java.sql.ResultSet;
 
@@ -24,7 +21,7 @@ import org.junit.Test;
 
 /**
  * The sample option MBR (maintain a branch) run by its handler on unit UK1 of the Equation host
- * stand-in: at the desktop (D3, D4, D5) and as a batch call and a nested service (F1).
+ * stand-in: at the desktop (D4, D5; D3 is DesktopFunctionTest's) and as a batch call and a nested service (F1).
  */
 public class FunctionHandlerTest {
 
@@ -65,28 +62,6 @@ public class FunctionHandlerTest {
 		} finally {
 			rs.getStatement().close();
 		}
-	}
-
-	/** D3: Enter loads the key, a wrong currency fails validation, a good one finishes and journals. */
-	@Test
-	public void enterLoadsValidatesAndFinishes() throws Exception {
-		FunctionHandler fh = open(user, "FHRUN", 0);
-		assertEquals(EquationFunctionContext.getContext().getFunctionHandler("FHRUN"), fh);
-		fh.rtvFunctionData().chgFieldInputValue("BRNM", "leed");
-		assertEquals(FunctionHandler.STAY, fh.actionFkey(FunctionKeys.KEY_ENT, "", "", ""));
-		assertTrue(FunctionRuntimeToolbox.getPrimaryFieldSetStatus(fh.getFhd()).isDetailOpen());
-		fill(fh.rtvFunctionData(), "Leeds", "3", "XXX");
-		assertEquals(FunctionHandler.STAY, fh.actionFkey(FunctionKeys.KEY_ENT, "", "", ""));
-		assertEquals(FunctionMessages.MSG_ERROR, fh.rtvMsgSev());
-		assertNull(query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'LEED'"));
-		fh.rtvFunctionData().chgFieldInputValue("BRCY", "GBP");
-		assertEquals(FunctionHandler.STAY, fh.actionFkey(FunctionKeys.KEY_ENT, "", "", ""));
-		assertTrue(fh.rtvFunctionMessages().toString(), fh.rtvMsgSev() < FunctionMessages.MSG_WARN);
-		assertTrue(fh.getFhd().isUpdateMade());
-		assertEquals("Leeds", query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'LEED'"));
-		assertEquals("Leeds", query("SELECT CABRNN FROM GZCAB1 WHERE CABRNM = 'LEED'"));
-		// the function is ready for its next transaction
-		assertFalse(FunctionRuntimeToolbox.getPrimaryFieldSetStatus(fh.getFhd()).isDetailOpen());
 	}
 
 	/** D4: saved work resumes; referred to a supervisor, it finishes once they authorise it. */

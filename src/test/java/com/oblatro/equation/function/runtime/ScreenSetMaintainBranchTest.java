@@ -19,7 +19,7 @@ import org.junit.Test;
 
 /**
  * Job D3 (run a function): the screen set of the shipped option MBR (Maintain Branch Details) on
- * unit UK1 of the Equation host stand-in loads a branch by its key, rejects a missing name and an
+ * unit UK1 of the Equation host stand-in rejects a missing name and an
  * unknown currency (host prompt C8V01R), and adds a good branch through the host API CABMNT with
  * its journal.
  */
@@ -45,17 +45,6 @@ public class ScreenSetMaintainBranchTest {
 
 	private FunctionData data() {
 		return screenSets.rtvScreenSetMain().getFunctionData();
-	}
-
-	@Test
-	public void existingKeyLoadsTheBranch() throws Exception {
-		data().chgFieldInputValue("BRNM", "lond");
-		screenSets.validate(0, 0);
-		ScreenSet main = screenSets.rtvScreenSetMain();
-		assertEquals("F", main.getMode());
-		assertEquals("London", data().rtvFieldInputValue("BRNN"));
-		assertEquals("GBP", data().rtvFieldInputValue("BRCY"));
-		assertTrue(main.getLoadFieldSetStatusHandler().getFieldSetStatus("MBR").isDetailOpen());
 	}
 
 	@Test

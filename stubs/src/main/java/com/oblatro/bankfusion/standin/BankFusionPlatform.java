@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The platform. Its users come from the resource standin/bankfusion-users.properties (user =
- * password) and from addUser; its security microflows are those of BankFusionSecurity.
+ * password); its security microflows are those of BankFusionSecurity.
  */
 public final class BankFusionPlatform {
 
@@ -79,23 +79,18 @@ public final class BankFusionPlatform {
 		}
 	}
 
-	/** A long running process: the payload it started with, its task and comments. */
+	/** A long running process: its task and comments. */
 	private static final class Process {
-
-		final Object payload;
 
 		final String taskId = UUID.randomUUID().toString();
 
 		final String owner;
 
-		Object response;
-
 		boolean completed;
 
 		final List<Comment> comments = new ArrayList<Comment>();
 
-		Process(final Object payload, final String owner) {
-			this.payload = payload;
+		Process(final String owner) {
 			this.owner = owner;
 		}
 	}
@@ -126,14 +121,6 @@ public final class BankFusionPlatform {
 	}
 
 	private BankFusionPlatform() {
-	}
-
-	/**
-	 * @param userId a user
-	 * @param password its password
-	 */
-	public static void addUser(final String userId, final String password) {
-		PASSWORDS.put(userId, password);
 	}
 
 	/**
@@ -189,13 +176,13 @@ public final class BankFusionPlatform {
 	/**
 	 * Starts a long running process with one task for a user.
 	 * @param name process name (any name starts a process here)
-	 * @param payload what it starts with
+	 * @param payload what it starts with (no task here reads it)
 	 * @param owner the user who owns its task
 	 * @return the process id
 	 */
 	public static String startProcess(final String name, final Object payload, final String owner) {
 		final String processId = UUID.randomUUID().toString();
-		PROCESSES.put(processId, new Process(payload, owner));
+		PROCESSES.put(processId, new Process(owner));
 		return processId;
 	}
 
@@ -221,7 +208,7 @@ public final class BankFusionPlatform {
 	 * Completes a task; the comment is added to its process.
 	 * @param taskId the task
 	 * @param userId who completes it
-	 * @param response what it is completed with
+	 * @param response what it is completed with (no task here reads it)
 	 * @param comment the comment, none if blank
 	 * @throws BankFusionCommanderError if there is no open task of that id
 	 */
@@ -231,30 +218,11 @@ public final class BankFusionPlatform {
 			throw new BankFusionCommanderError("No open task " + taskId, ERROR_NO_TASK);
 		}
 		synchronized (process) {
-			process.response = response;
 			process.completed = true;
 			if (comment != null && comment.trim().length() > 0) {
 				process.comments.add(new Comment(userId, comment));
 			}
 		}
-	}
-
-	/**
-	 * @param processId a process
-	 * @return what it started with, null if there is no such process
-	 */
-	public static Object getPayload(final String processId) {
-		final Process process = PROCESSES.get(processId);
-		return process == null ? null : process.payload;
-	}
-
-	/**
-	 * @param processId a process
-	 * @return what its task was completed with, null while it is open
-	 */
-	public static Object getResponse(final String processId) {
-		final Process process = PROCESSES.get(processId);
-		return process == null ? null : process.response;
 	}
 
 	/**

@@ -11,37 +11,20 @@ import java.sql.Connection;
  */
 public class HostCall {
 
-	private final String program;
 	private final Object[] values;
 	private final Connection connection;
 	private final HostJob job;
 	private String[] names = new String[0];
 
 	/**
-	 * @param program String the program name, upper case, without library
-	 * @param values Object[] the parameter values as the caller set them (null where unset)
-	 * @param connection Connection the underlying database connection (H2) of the caller's connection
-	 */
-	public HostCall(String program, Object[] values, Connection connection) {
-		this(program, values, connection, new HostJob());
-	}
-
-	/**
-	 * @param program String the program name, upper case, without library
 	 * @param values Object[] the parameter values as the caller set them (null where unset)
 	 * @param connection Connection the underlying database connection (H2) of the caller's connection
 	 * @param job HostJob the host job of the caller's connection
 	 */
-	public HostCall(String program, Object[] values, Connection connection, HostJob job) {
-		this.program = program;
+	public HostCall(Object[] values, Connection connection, HostJob job) {
 		this.values = values;
 		this.connection = connection;
 		this.job = job;
-	}
-
-	/** @return String the program name */
-	public String getProgram() {
-		return program;
 	}
 
 	/** @return Connection the underlying database connection of the caller */
@@ -52,11 +35,6 @@ public class HostCall {
 	/** @return HostJob the host job of the caller's connection (keys, user, unit) */
 	public HostJob getJob() {
 		return job;
-	}
-
-	/** @return int the number of parameters */
-	public int getParameterCount() {
-		return values.length;
 	}
 
 	/**
@@ -108,6 +86,17 @@ public class HostCall {
 			return (byte[]) v;
 		}
 		return v.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+	}
+
+	/**
+	 * Sets the status ("0" done, "1" failed), message id and message text that a program answers in
+	 * three parameters in a row.
+	 * @param index int the status parameter (1-based)
+	 */
+	public void setStatus(int index, String status, String messageId, String text) {
+		set(index, status);
+		set(index + 1, messageId);
+		set(index + 2, text);
 	}
 
 	/**

@@ -156,7 +156,7 @@ final class HostCallStatement implements InvocationHandler {
 		if ("executeQuery".equals(method) || "executeBatch".equals(method)) {
 			throw new SQLException("Program " + program + " returns no result set.", "0A000");
 		}
-		HostCall call = new HostCall(program, values.clone(), connection.getH2(), connection.getJob());
+		HostCall call = new HostCall(values.clone(), connection.getH2(), connection.getJob());
 		code.call(call);
 		lastCall = call;
 		return "execute".equals(method) ? (Object) Boolean.FALSE

@@ -19,10 +19,7 @@ import javax.servlet.http.HttpServlet;
  * the BankFusion user synchroniser (bf.sync.* keys), which it keeps in the ServletContext attributes
  * where DesktopContextListener stops them. Global processing runs once the configured units are known;
  * when eq.cluster.jms.topic is set the server joins the cluster (commands over JMS) until it is
- * destroyed.
- * <p>
- * Init parameter apiCacheUpdatePeriod: milliseconds between runs of the API cache updater (default one
- * hour).
+ * destroyed. The API cache updater runs once an hour.
  */
 public class DesktopStartupServlet extends HttpServlet {
 
@@ -46,9 +43,8 @@ public class DesktopStartupServlet extends HttpServlet {
 		EquationConfigurationPropertiesBean.getInstance().setGlobalProcessingGoodToGo(
 				EquationConfigurationPropertiesBean.getInstance().isInitialised());
 		SystemStatusManagerMonitor.getInstance().monitorSystems();
-		final long period = Toolbox.parseLong(getInitParameter("apiCacheUpdatePeriod"), API_CACHE_UPDATE_PERIOD);
 		getServletContext().setAttribute(DesktopContextListener.API_CACHE_CONTEXT_ATTRIBUTE,
-				new EquationAPICacheUpdater(period, period));
+				new EquationAPICacheUpdater(API_CACHE_UPDATE_PERIOD, API_CACHE_UPDATE_PERIOD));
 		if (EquationCommonContext.isBankFusionInstalled()) {
 			getServletContext().setAttribute(DesktopContextListener.BANKFUSION_SYNCH_CONTEXT_ATTRIBUTE,
 					new BankFusionSynchronizer(0));
@@ -57,7 +53,7 @@ public class DesktopStartupServlet extends HttpServlet {
 			clusterService = new JmsClusterService();
 			clusterService.start();
 		}
-		LOG.info("Desktop started; API cache updated every " + period + " ms");
+		LOG.info("Desktop started");
 	}
 
 	/**

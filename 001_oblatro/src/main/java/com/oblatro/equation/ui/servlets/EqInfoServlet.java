@@ -66,12 +66,6 @@ public class EqInfoServlet extends HttpServlet
       response.getWriter().write(html);
    }
 
-   @Override
-   protected void doPost(HttpServletRequest request, HttpServletResponse response) throws IOException
-   {
-      doGet(request, response);
-   }
-
    // the HTML of a view; null for an unknown view
    private String getView(EqInfo eqInfo, String view, HttpServletRequest request)
    {

@@ -38,7 +38,7 @@ public class EqSessionIntegration {
 	public static final String MENU_TYPE_LOCAL = "eq";
 
 	/** Menu item type of the options of a data centre's unit */
-	public static final String MENU_TYPE_DATA_CENTRE = "eqdc";
+	private static final String MENU_TYPE_DATA_CENTRE = "eqdc";
 
 	private static final EquationLogger LOG = new EquationLogger(EqSessionIntegration.class);
 

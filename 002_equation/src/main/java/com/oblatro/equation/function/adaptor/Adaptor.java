@@ -1,8 +1,6 @@
 package com.oblatro.equation.function.adaptor;
 
-import com.oblatro.equation.common.internal.eapi.core.EQRuntimeException;
 import com.oblatro.equation.function.beans.FunctionData;
-import com.oblatro.equation.function.el.ELRuntime;
 import com.oblatro.equation.function.runtime.FunctionHandlerData;
 import com.oblatro.equation.function.runtime.UserData;
 import com.oblatro.equation.function.runtime.UserModifyData;
@@ -41,33 +39,5 @@ public class Adaptor {
 	 */
 	public UserModifyData getUserModifyData() {
 		return new UserModifyData(fhd, functionData);
-	}
-
-	/**
-	 * Evaluate a yes/no setting of a display item: code "0" no, "1" yes, "2" the EL expression on
-	 * the function data (defaultValue if it cannot be evaluated); "3" is answered by the item's
-	 * loaded class, so null is returned for the caller to ask it.
-	 * 
-	 * @param code the setting's code
-	 * @param expression the EL expression of code "2"
-	 * @param id id of the display item (for messages)
-	 * @param property name of the setting (for messages)
-	 * @param defaultValue result of an expression that cannot be evaluated
-	 * @return the value, null for code "3"
-	 * @throws EQRuntimeException for another code
-	 */
-	protected Boolean rtvCodedBoolean(final String code, final String expression, final String id, final String property,
-					final boolean defaultValue) {
-		if ("0".equals(code)) {
-			return Boolean.FALSE;
-		} else if ("1".equals(code)) {
-			return Boolean.TRUE;
-		} else if ("2".equals(code)) {
-			return Boolean.valueOf(ELRuntime.runBooleanScript(expression, functionData, id, property, defaultValue, 0));
-		} else if ("3".equals(code)) {
-			return null;
-		}
-		throw new EQRuntimeException(new StringBuilder("[").append(id).append("] ").append(property)
-						.append(" contains invalid value [").append(code).append("]").toString());
 	}
 }

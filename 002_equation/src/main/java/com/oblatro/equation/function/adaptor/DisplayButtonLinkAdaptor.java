@@ -3,7 +3,6 @@ package com.oblatro.equation.function.adaptor;
 import com.oblatro.equation.common.access.EquationStandardSession;
 import com.oblatro.equation.common.internal.eapi.core.EQException;
 import com.oblatro.equation.common.utilities.FunctionClassLoader;
-import com.oblatro.equation.function.beans.DisplayButtonLink;
 
 /**
  * Adaptor proxy for the button link adaptor class of a layout (GAZPF type "8"), an inner class of
@@ -15,9 +14,6 @@ public class DisplayButtonLinkAdaptor extends Adaptor {
 
 	/** The button link adaptor class, null if none */
 	private Class<IDisplayButtonLinkAdaptor> displayButtonLinkAdaptorClass;
-
-	/** The button link adaptor, null if none */
-	private IDisplayButtonLinkAdaptor displayButtonLinkAdaptorImpl;
 
 	/**
 	 * The class is looked up only when the option has a layout adaptor.
@@ -37,14 +33,6 @@ public class DisplayButtonLinkAdaptor extends Adaptor {
 		if (layoutAdaptorImpl != null) {
 			displayButtonLinkAdaptorClass = layoutAdaptor.getClass(session, classLoader, optionId, fieldId, "", "8");
 		}
-		if (displayButtonLinkAdaptorClass != null) {
-			try {
-				displayButtonLinkAdaptorImpl = displayButtonLinkAdaptorClass.getConstructor(layoutAdaptorImpl.getClass())
-								.newInstance(layoutAdaptorImpl);
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-		}
 	}
 
 	/**
@@ -52,38 +40,5 @@ public class DisplayButtonLinkAdaptor extends Adaptor {
 	 */
 	public Class<IDisplayButtonLinkAdaptor> getDisplayButtonLinkAdaptorClass() {
 		return displayButtonLinkAdaptorClass;
-	}
-
-	/**
-	 * @param button the button
-	 * @return whether the button is shown ("3" with no class loaded: not shown)
-	 */
-	public boolean isVisible(final DisplayButtonLink button) {
-		Boolean visible = rtvCodedBoolean(button.getVisible(), button.getVisibleExpression(), button.getId(), "visible", true);
-		if (visible != null) {
-			return visible.booleanValue();
-		}
-		return displayButtonLinkAdaptorImpl != null && displayButtonLinkAdaptorImpl.isVisible(userData);
-	}
-
-	/**
-	 * @param button the button
-	 * @return whether the button is protected ("3" with no class loaded: not protected)
-	 */
-	public boolean isProtected(final DisplayButtonLink button) {
-		Boolean prot = rtvCodedBoolean(button.getProtected(), button.getProtectedExpression(), button.getId(), "protected", false);
-		if (prot != null) {
-			return prot.booleanValue();
-		}
-		return displayButtonLinkAdaptorImpl != null && displayButtonLinkAdaptorImpl.isProtected(userData);
-	}
-
-	/**
-	 * @param button the button
-	 * @return the command parameter: the loaded class's, else the button's own
-	 */
-	public String getCommandParameter(final DisplayButtonLink button) {
-		return displayButtonLinkAdaptorImpl == null ? button.getCommandParameter() : displayButtonLinkAdaptorImpl
-						.getCommandParameter(userData);
 	}
 }

@@ -3,7 +3,6 @@ package com.oblatro.equation.function.adaptor;
 import com.oblatro.equation.common.access.EquationStandardSession;
 import com.oblatro.equation.common.internal.eapi.core.EQException;
 import com.oblatro.equation.common.utilities.FunctionClassLoader;
-import com.oblatro.equation.function.beans.DisplayLabel;
 
 /**
  * Adaptor proxy for the label adaptor class of a layout (GAZPF type "B"), an inner class of the
@@ -15,9 +14,6 @@ public class DisplayLabelAdaptor extends Adaptor {
 
 	/** The label adaptor class, null if none */
 	private Class<IDisplayLabelAdaptor> displayLabelAdaptorClass;
-
-	/** The label adaptor, null if none */
-	private IDisplayLabelAdaptor displayLabelAdaptorImpl;
 
 	/**
 	 * The class is looked up only when the option has a layout adaptor.
@@ -37,14 +33,6 @@ public class DisplayLabelAdaptor extends Adaptor {
 		if (layoutAdaptorImpl != null) {
 			displayLabelAdaptorClass = layoutAdaptor.getClass(session, classLoader, optionId, fieldId, "", "B");
 		}
-		if (displayLabelAdaptorClass != null) {
-			try {
-				displayLabelAdaptorImpl = displayLabelAdaptorClass.getConstructor(layoutAdaptorImpl.getClass()).newInstance(
-								layoutAdaptorImpl);
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-		}
 	}
 
 	/**
@@ -52,17 +40,5 @@ public class DisplayLabelAdaptor extends Adaptor {
 	 */
 	public Class<IDisplayLabelAdaptor> getDisplayLabelAdaptorClass() {
 		return displayLabelAdaptorClass;
-	}
-
-	/**
-	 * @param label the label
-	 * @return whether the label is shown ("3" with no class loaded: not shown)
-	 */
-	public boolean isVisible(final DisplayLabel label) {
-		Boolean visible = rtvCodedBoolean(label.getVisible(), label.getVisibleExpression(), label.getId(), "visible", true);
-		if (visible != null) {
-			return visible.booleanValue();
-		}
-		return displayLabelAdaptorImpl != null && displayLabelAdaptorImpl.isVisible(userData);
 	}
 }

@@ -10,7 +10,6 @@ import com.oblatro.equation.function.beans.Function;
 import com.oblatro.equation.function.beans.InputFieldSet;
 import com.oblatro.equation.function.useraccess.UserExitESFProcessDetail;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -105,23 +104,6 @@ public class FunctionAdaptor extends Adaptor {
 			adaptor.setSecondaryFunctionIds(session, secondaryFunctionAdaptors, inputFieldSet);
 		}
 		return adaptor;
-	}
-
-	/**
-	 * Build the adaptors of the secondary functions of a linked service; they work on this
-	 * adaptor's function data, so setFunctionData must come first.
-	 * 
-	 * @param session the session
-	 * @param secondaryFunctionIds the options of the secondary functions
-	 * @throws EQException if the classes cannot be read
-	 */
-	public void setSecondaryFunctionIds(final EquationStandardSession session, final String[] secondaryFunctionIds) throws EQException {
-		secondaryFunctionAdaptors = new ArrayList<FunctionAdaptor>();
-		for (String secondaryFunctionId : secondaryFunctionIds) {
-			FunctionAdaptor adaptor = new FunctionAdaptor(session, secondaryFunctionId, "");
-			adaptor.setFunctionData(fhd, functionData);
-			secondaryFunctionAdaptors.add(adaptor);
-		}
 	}
 
 	/**

@@ -16,9 +16,6 @@ public class APIFieldSet extends FieldSet
 {
 	public static final String _revision = "$Id: APIFieldSet.java $";
 
-	/** Type of a nested function (service) call; the label is then the option id */
-	public static final String TYPE_SERVICE = "SRV";
-
 	/** API type ("" transaction, E, LE, T, LT, SQL, S, PV, RPT, CRM, SRV, ...) */
 	private String type = "";
 

@@ -40,10 +40,6 @@ public class LoadFieldSetStatus {
 		this.detailOpen = !keyExist;
 	}
 
-	public String getId() {
-		return id;
-	}
-
 	public boolean isKeyExist() {
 		return keyExist;
 	}

@@ -47,10 +47,6 @@ public class PropertyDifference {
 		return value1;
 	}
 
-	public String getValue2() {
-		return value2;
-	}
-
 	public int getCode() {
 		return code;
 	}

@@ -3,13 +3,11 @@ package com.oblatro.equation.function.linkage;
 import com.oblatro.equation.common.access.EquationStandardSession;
 import com.oblatro.equation.common.internal.eapi.core.EQException;
 import com.oblatro.equation.function.beans.Function;
-import com.oblatro.equation.function.beans.Layout;
 import com.oblatro.equation.function.tools.XMLToolbox;
 
 /**
  * A function linked with secondary functions (services) whose screens are run with it: the
- * secondary functions are read from the definition store, and their layouts are merged into a
- * copy of the primary layout.
+ * secondary functions are read from the definition store.
  */
 public class ServiceLinkage
 {
@@ -52,21 +50,5 @@ public class ServiceLinkage
 	public String[] getSecondayFunctionIds()
 	{
 		return secondaryFunctionIds;
-	}
-
-	/**
-	 * Merges the layouts of the secondary functions into a copy of the primary layout.
-	 * 
-	 * @param primaryLayout layout of the primary function
-	 * @param secondaryLayouts layouts of the secondary functions
-	 * @return the linkage: the merged layout (getlinkedLayout) and the problems found
-	 *         (getMessageContainer)
-	 * @throws EQException if the layouts cannot be merged
-	 */
-	public ServiceLinkageLayout linkLayouts(final Layout primaryLayout, final Layout... secondaryLayouts) throws EQException
-	{
-		final ServiceLinkageLayout linkage = new ServiceLinkageLayout(primaryLayout);
-		linkage.link(secondaryLayouts);
-		return linkage;
 	}
 }

@@ -73,10 +73,6 @@ public class FunctionInfo {
 		return generateWarningInfo;
 	}
 
-	public void setGenerateWarningInfo(final boolean generateWarningInfo) {
-		this.generateWarningInfo = generateWarningInfo;
-	}
-
 	public boolean isWebFacingInstalled() {
 		return webFacingInstalled;
 	}

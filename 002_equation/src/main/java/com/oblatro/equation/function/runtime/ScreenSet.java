@@ -587,10 +587,6 @@ public class ScreenSet {
 		return function.getInputFieldSets().get(scrnNo).getId();
 	}
 
-	public InputFieldSet getMainInputFieldSet() {
-		return function.rtvPrimaryInputFieldSet();
-	}
-
 	public LoadFieldSetStatusHandler getLoadFieldSetStatusHandler() {
 		return loadFieldSetStatusHandler;
 	}

@@ -13,29 +13,16 @@ public class ScreenSetAC2 extends ScreenSet {
 	/** The option */
 	public static final String OPTION = "AC2";
 
-	private final String event;
-	private final ScreenSet screenSetToCheck;
-
 	/**
 	 * @param id the screen set id
 	 * @param fhd the function handler data
 	 * @param event the charge event of the function (AAI record)
-	 * @param screenSetToCheck the screen set whose transaction is charged
+	 * @param screenSetToCheck the screen set whose transaction is charged (not kept)
 	 * @throws EQException if the definition cannot be read
 	 */
 	public ScreenSetAC2(final int id, final FunctionHandlerData fhd, final String event, final ScreenSet screenSetToCheck)
 					throws EQException {
 		super(id, fhd, OPTION);
-		this.event = event;
-		this.screenSetToCheck = screenSetToCheck;
 		functionData.chgFieldInputValue("EVNM", event);
-	}
-
-	public String getEvent() {
-		return event;
-	}
-
-	public ScreenSet getScreenSetToCheck() {
-		return screenSetToCheck;
 	}
 }

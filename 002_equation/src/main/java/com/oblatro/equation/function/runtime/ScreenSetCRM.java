@@ -55,10 +55,6 @@ public class ScreenSetCRM extends ScreenSet {
 		return getFunctionMessages().getMessages().size();
 	}
 
-	public ScreenSet getScreenSetToCheck() {
-		return screenSetToCheck;
-	}
-
 	@Override
 	public int onEntryScreenSetFromPrev(final int sourceScreenSetId) throws EQException {
 		return validate(0, 0) < 0 ? -1 : id;

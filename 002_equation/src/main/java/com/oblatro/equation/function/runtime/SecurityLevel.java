@@ -61,10 +61,6 @@ public class SecurityLevel {
 		return updateMessage;
 	}
 
-	public void setUpdateMessage(final boolean updateMessage) {
-		this.updateMessage = updateMessage;
-	}
-
 	public boolean isEnquireMode() {
 		return enquireMode;
 	}
@@ -93,23 +89,11 @@ public class SecurityLevel {
 		return authorizeAllowed;
 	}
 
-	public void setAuthorizeAllowed(final boolean authorizeAllowed) {
-		this.authorizeAllowed = authorizeAllowed;
-	}
-
 	public boolean isDeclineAllowed() {
 		return declineAllowed;
 	}
 
-	public void setDeclineAllowed(final boolean declineAllowed) {
-		this.declineAllowed = declineAllowed;
-	}
-
 	public boolean isReferAllowed() {
 		return referAllowed;
-	}
-
-	public void setReferAllowed(final boolean referAllowed) {
-		this.referAllowed = referAllowed;
 	}
 }

@@ -17,10 +17,6 @@ public class ShutterGroup {
 		this.open = open;
 	}
 
-	public boolean isOpen() {
-		return open;
-	}
-
 	public void setOpen(final boolean open) {
 		this.open = open;
 	}

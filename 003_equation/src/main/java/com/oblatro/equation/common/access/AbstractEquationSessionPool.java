@@ -17,7 +17,7 @@ import javax.sql.DataSource;
 public abstract class AbstractEquationSessionPool {
 
 	/** The configuration key prefix of the pool settings */
-	public static final String CONFIG_PREFIX = "eq.pool.";
+	private static final String CONFIG_PREFIX = "eq.pool.";
 
 	/** The data source of the pool's jobs, as the implementation creates it */
 	protected DataSource aS400dataSource;

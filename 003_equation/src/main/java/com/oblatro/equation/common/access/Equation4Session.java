@@ -46,9 +46,6 @@ public class Equation4Session implements EquationStandardSession {
 	/** Length of a DSEPMS message (id and three parameters) */
 	private static final int DSEPMS_LENGTH = 37;
 
-	/** Most bytes of list rows in one enquiry reply */
-	private static final int LIST_BYTES = 9999;
-
 	/** Messages of this severity and above are errors */
 	private static final int ERROR_SEVERITY = 20;
 

@@ -39,19 +39,19 @@ public class EquationCommonContext {
 	public static final String CONFIGURATION_PROPERTY = "equationConfiguration";
 
 	/** The name of the aliases file in the configuration directory */
-	public static final String ALIAS_FILE = "equationAlias";
+	private static final String ALIAS_FILE = "equationAlias";
 
 	/** Session type of a recovery session */
-	public static final int SESSION_TYPE_RECOVERY = 3;
+	private static final int SESSION_TYPE_RECOVERY = 3;
 
 	/** Session type of an external input session */
-	public static final int SESSION_TYPE_EXTINP = 4;
+	private static final int SESSION_TYPE_EXTINP = 4;
 
 	/** Session type of a service called from a recovery session */
-	public static final int SESSION_TYPE_RECOVERY_SERVICE = 10;
+	private static final int SESSION_TYPE_RECOVERY_SERVICE = 10;
 
 	/** Session type of a service called from an external input session */
-	public static final int SESSION_TYPE_EXTINP_SERVICE = 11;
+	private static final int SESSION_TYPE_EXTINP_SERVICE = 11;
 
 	private static final String LANGUAGE_BUNDLE = "com.oblatro.equation.common.access.language";
 
@@ -158,13 +158,8 @@ public class EquationCommonContext {
 		if (!file.isFile()) {
 			return properties;
 		}
-		try {
-			final InputStream in = new FileInputStream(file);
-			try {
-				properties.load(in);
-			} finally {
-				in.close();
-			}
+		try (InputStream in = new FileInputStream(file)) {
+			properties.load(in);
 		} catch (IOException e) {
 			LOG.error("Configuration file " + file + " cannot be read.", e);
 		}

@@ -95,19 +95,9 @@ public class EquationLogin implements Serializable {
 		this.homeSystem = homeSystem;
 	}
 
-	/** @return the option asked for at login */
-	public String getOptId() {
-		return optId;
-	}
-
 	/** @param optId the option asked for at login */
 	public void setOptId(final String optId) {
 		this.optId = optId;
-	}
-
-	/** @return the option parameters asked for at login */
-	public String getOptParm() {
-		return optParm;
 	}
 
 	/** @param optParm the option parameters asked for at login */
@@ -115,19 +105,9 @@ public class EquationLogin implements Serializable {
 		this.optParm = optParm;
 	}
 
-	/** @return the first context data */
-	public String getContextData1() {
-		return contextData1;
-	}
-
 	/** @param contextData1 the first context data */
 	public void setContextData1(final String contextData1) {
 		this.contextData1 = contextData1;
-	}
-
-	/** @return the second context data */
-	public String getContextData2() {
-		return contextData2;
 	}
 
 	/** @param contextData2 the second context data */

@@ -19,11 +19,6 @@ public class EquationStandardTransaction implements IEquationStandardObject {
 
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * Not serialised with the transaction.
-	 */
-	private transient EquationStandardSession session;
-
 	private String id;
 
 	private final String apiName;
@@ -54,7 +49,6 @@ public class EquationStandardTransaction implements IEquationStandardObject {
 	public EquationStandardTransaction(final String apiName, final EquationStandardSession session) throws EQException {
 		this.apiName = apiName;
 		id = apiName;
-		this.session = session;
 		formatName = getJournalName(apiName);
 		gzDSData = new EquationDataStructureData(session.getEquationDataStructure(formatName));
 	}
@@ -83,10 +77,6 @@ public class EquationStandardTransaction implements IEquationStandardObject {
 
 	public String getFormatName() {
 		return formatName;
-	}
-
-	public EquationStandardSession getEquationStandardSession() {
-		return session;
 	}
 
 	public EquationDataStructureData getGzDSData() {
@@ -169,10 +159,6 @@ public class EquationStandardTransaction implements IEquationStandardObject {
 
 	public void setBytePositionCP(final int bytePositionCP) {
 		this.bytePositionCP = bytePositionCP;
-	}
-
-	public String getWorkStationId() {
-		return workStationId;
 	}
 
 	public void setWorkStationId(final String workStationId) {

@@ -103,7 +103,7 @@ public class EquationSystem {
 	}
 
 	/** @return the units configured for this system (eq.systems and eq.units are parallel lists) */
-	public List<String> getConfiguredUnits() {
+	private List<String> getConfiguredUnits() {
 		final String[] systemIds = EquationCommonContext.getConfigProperty("eq.systems").split(",");
 		final String[] unitIds = EquationCommonContext.getConfigProperty("eq.units").split(",");
 		final List<String> result = new ArrayList<String>();

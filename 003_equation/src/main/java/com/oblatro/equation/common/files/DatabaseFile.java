@@ -20,12 +20,6 @@ public abstract class DatabaseFile
 		this.eqFileName = eqFileName;
 	}
 
-	/** @return the file */
-	public String getEqFileName()
-	{
-		return eqFileName;
-	}
-
 	/**
 	 * @return the file as SQL names it: found on the library list of the session's job, where the
 	 *         unit's file library comes first

@@ -56,12 +56,6 @@ public class UnitStatus extends Observable
 		this.unitName = unitName;
 	}
 
-	/** @return the system of the unit */
-	public String getSystemName()
-	{
-		return systemName;
-	}
-
 	/** @param systemName the system of the unit */
 	public void setSystemName(String systemName)
 	{
@@ -87,12 +81,6 @@ public class UnitStatus extends Observable
 		this.available = available;
 	}
 
-	/** @return the unit description */
-	public String getDescription()
-	{
-		return description;
-	}
-
 	/** @param description the unit description */
 	public void setDescription(String description)
 	{
@@ -111,22 +99,10 @@ public class UnitStatus extends Observable
 		this.mode = mode;
 	}
 
-	/** @return the phase (DAY during the day) */
-	public String getPhase()
-	{
-		return phase;
-	}
-
 	/** @param phase the phase */
 	public void setPhase(String phase)
 	{
 		this.phase = phase;
-	}
-
-	/** @return today's date (CYYMMDD) */
-	public String getToday()
-	{
-		return today;
 	}
 
 	/** @param today today's date (CYYMMDD) */
@@ -135,22 +111,10 @@ public class UnitStatus extends Observable
 		this.today = today;
 	}
 
-	/** @return the next working date (CYYMMDD) */
-	public String getTomorrow()
-	{
-		return tomorrow;
-	}
-
 	/** @param tomorrow the next working date (CYYMMDD) */
 	public void setTomorrow(String tomorrow)
 	{
 		this.tomorrow = tomorrow;
-	}
-
-	/** @return the previous working date (CYYMMDD) */
-	public String getYesterday()
-	{
-		return yesterday;
 	}
 
 	/** @param yesterday the previous working date (CYYMMDD) */
@@ -159,22 +123,10 @@ public class UnitStatus extends Observable
 		this.yesterday = yesterday;
 	}
 
-	/** @return the active-jobs flags of the unit's status data area */
-	public String getJobActiveDataAreas()
-	{
-		return jobActiveDataAreas;
-	}
-
 	/** @param jobActiveDataAreas the active-jobs flags of the unit's status data area */
 	public void setJobActiveDataAreas(String jobActiveDataAreas)
 	{
 		this.jobActiveDataAreas = jobActiveDataAreas;
-	}
-
-	/** @return the suspend request flag */
-	public String getSuspendRequest()
-	{
-		return suspendRequest;
 	}
 
 	/** @param suspendRequest the suspend request flag */

@@ -14,7 +14,7 @@ public class AS400Toolbox
 	public static final String _revision = "$Id: AS400Toolbox.java $";
 
 	/** Configuration key: "true" to reach the host over SSL. */
-	public static final String CONFIG_SECURE = "eq.secure"; //$NON-NLS-1$
+	private static final String CONFIG_SECURE = "eq.secure"; //$NON-NLS-1$
 
 	private AS400Toolbox()
 	{

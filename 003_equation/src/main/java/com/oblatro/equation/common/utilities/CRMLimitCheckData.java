@@ -12,7 +12,7 @@ public class CRMLimitCheckData implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	public static final String EXCEEDS = "EXCEEDS";
+	private static final String EXCEEDS = "EXCEEDS";
 
 	private final String dcddacar;
 
@@ -25,10 +25,6 @@ public class CRMLimitCheckData implements Serializable {
 	public CRMLimitCheckData(final String dcddacar, final String dsepms) {
 		this.dcddacar = dcddacar.trim();
 		this.dsepms = dsepms;
-	}
-
-	public String getDcddacar() {
-		return dcddacar;
 	}
 
 	public String getDsepms() {

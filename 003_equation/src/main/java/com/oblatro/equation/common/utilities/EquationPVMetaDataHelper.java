@@ -18,13 +18,13 @@ public class EquationPVMetaDataHelper {
 
 	public static final String _revision = "$Id: EquationPVMetaDataHelper.java $";
 
-	public static final int NAME_WIDTH = 10;
-	public static final int DESCRIPTION_WIDTH = 40;
-	public static final int TYPE_WIDTH = 1;
-	public static final int LENGTH_WIDTH = 5;
-	public static final int INDEX_WIDTH = 5;
-	public static final int DECIMAL_WIDTH = 2;
-	public static final int HEADER_WIDTH = 20;
+	private static final int NAME_WIDTH = 10;
+	private static final int DESCRIPTION_WIDTH = 40;
+	private static final int TYPE_WIDTH = 1;
+	private static final int LENGTH_WIDTH = 5;
+	private static final int INDEX_WIDTH = 5;
+	private static final int DECIMAL_WIDTH = 2;
+	private static final int HEADER_WIDTH = 20;
 
 	private final List<String> fieldNames = new ArrayList<String>();
 	private final List<String> dcdNames = new ArrayList<String>();

@@ -26,31 +26,13 @@ public class FileUtils
 	 */
 	public static void writeInAFile(String text, String fileName)
 	{
-		Writer writer = null;
-		try
+		try (Writer writer = new OutputStreamWriter(new FileOutputStream(fileName, true), "UTF-8"))
 		{
-			writer = new OutputStreamWriter(new FileOutputStream(fileName, true), "UTF-8");
 			writer.write(text);
-			writer.close();
-			writer = null;
 		}
 		catch (IOException e)
 		{
 			throw new EQRuntimeException("Cannot write to file " + fileName, e);
-		}
-		finally
-		{
-			if (writer != null)
-			{
-				try
-				{
-					writer.close();
-				}
-				catch (IOException e)
-				{
-					// the write has already failed; that error is the one reported
-				}
-			}
 		}
 	}
 
@@ -59,16 +41,6 @@ public class FileUtils
 	 */
 	public static void close(InputStream stream)
 	{
-		if (stream != null)
-		{
-			try
-			{
-				stream.close();
-			}
-			catch (IOException e)
-			{
-				// nothing was being written, so a failure to close loses nothing
-			}
-		}
+		SQLToolbox.close(stream);
 	}
 }

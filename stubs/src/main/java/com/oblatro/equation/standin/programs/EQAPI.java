@@ -135,9 +135,7 @@ public class EQAPI implements HostProgram {
 		Reply reply = new Reply(pad(call.getString(1), CONTROL_LENGTH).toCharArray());
 		String id = text(reply.control, 0, 10);
 		if (call.getJob().getUser().length() == 0) {
-			call.set(6, "1");
-			call.set(7, "EQA0002");
-			call.set(8, "No user is signed on to job " + call.getJob().getNumber() + ".");
+			call.setStatus(6, "1", "EQA0002", "No user is signed on to job " + call.getJob().getNumber() + ".");
 			return;
 		}
 		String fixedOut;
@@ -157,9 +155,7 @@ public class EQAPI implements HostProgram {
 				}
 			}
 		} catch (SQLException e) {
-			call.set(6, "1");
-			call.set(7, "EQA0001");
-			call.set(8, "API " + id + " failed: " + e.getMessage());
+			call.setStatus(6, "1", "EQA0001", "API " + id + " failed: " + e.getMessage());
 			return;
 		}
 		put(reply.control, 124, 2, digits(reply.status, 2));
@@ -170,9 +166,7 @@ public class EQAPI implements HostProgram {
 		call.set(3, fixedOut);
 		call.set(4, reply.rows.toString());
 		call.set(5, reply.messages.toString());
-		call.set(6, "0");
-		call.set(7, "");
-		call.set(8, "");
+		call.setStatus(6, "0", "", "");
 	}
 
 	private void run(HostCall call, Api api, Map<String, String> values, Reply reply) throws SQLException {
@@ -318,14 +312,14 @@ public class EQAPI implements HostProgram {
 	private void journal(HostCall call, Api api, char mode, Reply reply) throws SQLException {
 		HostJob job = call.getJob();
 		Connection h2 = call.getConnection();
-		String date = value(h2, "SELECT UNPDTE FROM " + HostJob.HOST_LIBRARY + ".UNITS WHERE UNUNIT = ?", job.getUnit());
+		String date = SessionRecords.value(h2, "SELECT UNPDTE FROM " + HostJob.HOST_LIBRARY + ".UNITS WHERE UNUNIT = ?", job.getUnit());
 		String time = new SimpleDateFormat("HHmmss").format(new Date());
-		String sequence = digits(Long.parseLong(value(h2, "SELECT NEXT VALUE FOR " + HostJob.DEFAULT_LIBRARY
+		String sequence = digits(Long.parseLong(SessionRecords.value(h2, "SELECT NEXT VALUE FOR " + HostJob.DEFAULT_LIBRARY
 				+ ".EQAPIJSEQ")) % 10000000, 7);
 		String workstation = text(reply.control, 40, 4);
 		if (workstation.length() == 0) {
 			String user = job.getUser();
-			workstation = value(h2, "SELECT OCBRNM FROM OCPF WHERE OCUSID = ?", user.substring(0, Math.min(4, user.length())));
+			workstation = SessionRecords.value(h2, "SELECT OCBRNM FROM OCPF WHERE OCUSID = ?", user.substring(0, Math.min(4, user.length())));
 		}
 		put(reply.control, 136, 4, workstation);
 		put(reply.control, 140, 2, date.substring(5, 7));
@@ -347,7 +341,7 @@ public class EQAPI implements HostProgram {
 			return false;
 		}
 		Connection h2 = call.getConnection();
-		String password = value(h2, "SELECT UPPWD FROM " + HostJob.HOST_LIBRARY + ".PROFILES WHERE USRPRF = ?", supervisor);
+		String password = SessionRecords.value(h2, "SELECT UPPWD FROM " + HostJob.HOST_LIBRARY + ".PROFILES WHERE USRPRF = ?", supervisor);
 		if (password == null) {
 			return false;
 		}
@@ -364,7 +358,7 @@ public class EQAPI implements HostProgram {
 		} finally {
 			cipher.destroy();
 		}
-		return "Y".equals(value(h2, "SELECT OCLVA FROM OCPF WHERE OCUSID = ?", supervisor.substring(0, Math.min(4,
+		return "Y".equals(SessionRecords.value(h2, "SELECT OCLVA FROM OCPF WHERE OCUSID = ?", supervisor.substring(0, Math.min(4,
 				supervisor.length()))));
 	}
 
@@ -665,19 +659,6 @@ public class EQAPI implements HostProgram {
 			sb.append(sb.length() == 0 ? "" : separator).append(f.column);
 		}
 		return sb.toString();
-	}
-
-	private static String value(Connection h2, String sql, String... keys) throws SQLException {
-		PreparedStatement ps = h2.prepareStatement(sql);
-		try {
-			for (int i = 0; i < keys.length; i++) {
-				ps.setString(i + 1, keys[i]);
-			}
-			ResultSet rs = ps.executeQuery();
-			return rs.next() ? rtrim(rs.getString(1)) : null;
-		} finally {
-			ps.close();
-		}
 	}
 
 	private static boolean isNumber(String v) {

@@ -18,17 +18,13 @@ public class EQJOBOFF implements HostProgram {
 	public void call(HostCall call) throws SQLException {
 		String unit = call.getString(1).trim().toUpperCase();
 		if (!unit.equals(call.getJob().getUnit())) {
-			call.set(2, "1");
-			call.set(3, "EQJ0010");
-			call.set(4, "Job " + call.getJob().getNumber() + " is not signed on to unit " + unit + ".");
+			call.setStatus(2, "1", "EQJ0010", "Job " + call.getJob().getNumber() + " is not signed on to unit " + unit + ".");
 			return;
 		}
 		if (!call.getConnection().getAutoCommit()) {
 			call.getConnection().rollback();
 		}
 		call.getJob().signOff(call.getConnection());
-		call.set(2, "0");
-		call.set(3, "");
-		call.set(4, "");
+		call.setStatus(2, "0", "", "");
 	}
 }

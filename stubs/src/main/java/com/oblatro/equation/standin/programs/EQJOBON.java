@@ -7,8 +7,6 @@
 package com.oblatro.equation.standin.programs;
 
 import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import com.oblatro.equation.standin.HostCall;
@@ -32,51 +30,32 @@ public class EQJOBON implements HostProgram {
 		String profile = call.getString(4).trim().length() > 0 ? call.getString(4) : call.getString(3);
 		profile = profile.trim().toUpperCase();
 		if (!"*I".equals(mode) && !"*J".equals(mode) && !"*X".equals(mode)) {
-			fail(call, "EQJ0001", "Sign-on mode " + mode + " is not known.");
+			call.setStatus(6, "1", "EQJ0001", "Sign-on mode " + mode + " is not known.");
 			return;
 		}
 		if (call.getBytes(5).length > 0) {
-			fail(call, "EQJ0004", "Profile token not valid: the stand-in issues no profile tokens.");
+			call.setStatus(6, "1", "EQJ0004", "Profile token not valid: the stand-in issues no profile tokens.");
 			return;
 		}
 		try {
 			job.setUnit(h2, unit);
 		} catch (SQLException e) {
-			fail(call, "EQJ0002", "Unit " + unit + " not found.");
+			call.setStatus(6, "1", "EQJ0002", "Unit " + unit + " not found.");
 			return;
 		}
 		if (profile.length() > 0) {
-			if (!exists(h2, "SELECT USRPRF FROM " + HostJob.HOST_LIBRARY + ".PROFILES WHERE USRPRF = ?", profile)) {
+			if (SessionRecords.value(h2, "SELECT USRPRF FROM " + HostJob.HOST_LIBRARY + ".PROFILES WHERE USRPRF = ?", profile) == null) {
 				job.signOff(h2);
-				fail(call, "CPF2204", "User profile " + profile + " not found.");
+				call.setStatus(6, "1", "CPF2204", "User profile " + profile + " not found.");
 				return;
 			}
-			if (!exists(h2, "SELECT OCUSID FROM OCPF WHERE OCUSID = ?", profile.substring(0, Math.min(4, profile.length())))) {
+			if (SessionRecords.value(h2, "SELECT OCUSID FROM OCPF WHERE OCUSID = ?", profile.substring(0, Math.min(4, profile.length()))) == null) {
 				job.signOff(h2);
-				fail(call, "EQJ0003", "User " + profile + " is not an Equation user of unit " + unit + ".");
+				call.setStatus(6, "1", "EQJ0003", "User " + profile + " is not an Equation user of unit " + unit + ".");
 				return;
 			}
 			job.setUser(profile);
 		}
-		call.set(6, "0");
-		call.set(7, "");
-		call.set(8, "");
-	}
-
-	private static boolean exists(Connection h2, String sql, String key) throws SQLException {
-		PreparedStatement ps = h2.prepareStatement(sql);
-		try {
-			ps.setString(1, key);
-			ResultSet rs = ps.executeQuery();
-			return rs.next();
-		} finally {
-			ps.close();
-		}
-	}
-
-	private static void fail(HostCall call, String messageId, String text) {
-		call.set(6, "1");
-		call.set(7, messageId);
-		call.set(8, text);
+		call.setStatus(6, "0", "", "");
 	}
 }

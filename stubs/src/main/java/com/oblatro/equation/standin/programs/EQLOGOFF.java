@@ -17,14 +17,10 @@ public class EQLOGOFF implements HostProgram {
 
 	public void call(HostCall call) throws SQLException {
 		if (call.getJob().getUser().length() == 0) {
-			call.set(1, "1");
-			call.set(2, "EQL0010");
-			call.set(3, "No user is signed on to job " + call.getJob().getNumber() + ".");
+			call.setStatus(1, "1", "EQL0010", "No user is signed on to job " + call.getJob().getNumber() + ".");
 			return;
 		}
 		call.getJob().signOff(call.getConnection());
-		call.set(1, "0");
-		call.set(2, "");
-		call.set(3, "");
+		call.setStatus(1, "0", "", "");
 	}
 }

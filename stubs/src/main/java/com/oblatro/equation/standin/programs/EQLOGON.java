@@ -49,28 +49,28 @@ public class EQLOGON implements HostProgram {
 		call.set(4, pad("", DSSYS2_LENGTH));
 
 		if (job.getClientKey() == null) {
-			fail(call, "EQL0001", "No key exchange before sign-on.");
+			call.setStatus(5, "1", "EQL0001", "No key exchange before sign-on.");
 			return;
 		}
-		String stored = select(h2, "SELECT UPPWD FROM " + HostJob.HOST_LIBRARY + ".PROFILES WHERE USRPRF = ?", user);
+		String stored = SessionRecords.value(h2, "SELECT UPPWD FROM " + HostJob.HOST_LIBRARY + ".PROFILES WHERE USRPRF = ?", user);
 		if (stored == null) {
-			fail(call, "CPF2204", "User profile " + user + " not found.");
+			call.setStatus(5, "1", "CPF2204", "User profile " + user + " not found.");
 			return;
 		}
 		if (!pad(stored, PASSWORD_LENGTH).equals(decrypt(call.getBytes(2), job))) {
-			fail(call, "CPF22E2", "Password not correct for user profile " + user + ".");
+			call.setStatus(5, "1", "CPF22E2", "Password not correct for user profile " + user + ".");
 			return;
 		}
 		try {
 			job.setUnit(h2, unit);
 		} catch (SQLException e) {
-			fail(call, "EQL0002", "Unit " + unit + " not found.");
+			call.setStatus(5, "1", "EQL0002", "Unit " + unit + " not found.");
 			return;
 		}
-		String language = select(h2, "SELECT OCLNM FROM OCPF WHERE OCUSID = ?", user.substring(0, Math.min(4, user.length())));
+		String language = SessionRecords.value(h2, "SELECT OCLNM FROM OCPF WHERE OCUSID = ?", user.substring(0, Math.min(4, user.length())));
 		if (language == null) {
 			job.signOff(h2);
-			fail(call, "EQL0003", "User " + user + " is not an Equation user of unit " + unit + ".");
+			call.setStatus(5, "1", "EQL0003", "User " + user + " is not an Equation user of unit " + unit + ".");
 			return;
 		}
 		job.setUser(user);
@@ -90,9 +90,7 @@ public class EQLOGON implements HostProgram {
 			ps.close();
 		}
 		call.set(3, dssyse.toString());
-		call.set(5, "0");
-		call.set(6, "");
-		call.set(7, "");
+		call.setStatus(5, "0", "", "");
 	}
 
 	/** @return String the password as the client padded it; null when it does not decrypt */
@@ -109,28 +107,11 @@ public class EQLOGON implements HostProgram {
 		}
 	}
 
-	private static String select(Connection h2, String sql, String key) throws SQLException {
-		PreparedStatement ps = h2.prepareStatement(sql);
-		try {
-			ps.setString(1, key);
-			ResultSet rs = ps.executeQuery();
-			return rs.next() ? rs.getString(1) : null;
-		} finally {
-			ps.close();
-		}
-	}
-
 	private static String pad(String text, int length) {
 		StringBuilder sb = new StringBuilder(text);
 		while (sb.length() < length) {
 			sb.append(' ');
 		}
 		return sb.substring(0, length);
-	}
-
-	private static void fail(HostCall call, String messageId, String text) {
-		call.set(5, "1");
-		call.set(6, messageId);
-		call.set(7, text);
 	}
 }

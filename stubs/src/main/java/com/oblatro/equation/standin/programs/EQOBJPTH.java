@@ -5,8 +5,6 @@
  */
 package com.oblatro.equation.standin.programs;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import com.oblatro.equation.standin.HostCall;
@@ -24,35 +22,22 @@ public class EQOBJPTH implements HostProgram {
 		String name = call.getString(1).trim().toUpperCase();
 		String type = call.getString(2).trim().toUpperCase();
 		String library = "";
-		PreparedStatement ps = call.getConnection().prepareStatement("SELECT UNLIBL FROM " + HostJob.HOST_LIBRARY
-				+ ".UNITS WHERE UNUNIT = ?");
-		try {
-			ps.setString(1, call.getJob().getUnit());
-			ResultSet rs = ps.executeQuery();
-			String[] libraries = rs.next() ? rs.getString(1).trim().split("\\s+") : new String[0];
-			for (int i = 0; i < libraries.length && library.length() == 0; i++) {
-				if ("*PGM".equals(type)) {
-					library = libraries[i].startsWith("KLIB") && exists(name) ? libraries[i] : "";
-				} else if (table(call, libraries[i], name)) {
-					library = libraries[i];
-				}
+		String list = SessionRecords.value(call.getConnection(), "SELECT UNLIBL FROM " + HostJob.HOST_LIBRARY
+				+ ".UNITS WHERE UNUNIT = ?", call.getJob().getUnit());
+		String[] libraries = list == null ? new String[0] : list.trim().split("\\s+");
+		for (int i = 0; i < libraries.length && library.length() == 0; i++) {
+			if ("*PGM".equals(type)) {
+				library = libraries[i].startsWith("KLIB") && exists(name) ? libraries[i] : "";
+			} else if (table(call, libraries[i], name)) {
+				library = libraries[i];
 			}
-		} finally {
-			ps.close();
 		}
 		call.set(4, library);
 	}
 
 	private static boolean table(HostCall call, String library, String name) throws SQLException {
-		PreparedStatement ps = call.getConnection().prepareStatement(
-				"SELECT 1 FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ?");
-		try {
-			ps.setString(1, library);
-			ps.setString(2, name);
-			return ps.executeQuery().next();
-		} finally {
-			ps.close();
-		}
+		return SessionRecords.value(call.getConnection(), "SELECT 1 FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ?",
+				library, name) != null;
 	}
 
 	private static boolean exists(String program) {

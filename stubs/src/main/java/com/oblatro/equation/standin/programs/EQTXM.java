@@ -5,8 +5,6 @@
 package com.oblatro.equation.standin.programs;
 
 import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import com.oblatro.equation.standin.HostCall;
@@ -34,34 +32,16 @@ public class EQTXM implements HostProgram {
 			h2.rollback();
 			call.getJob().signOff(h2);
 		} else if ("PROCESSDTE".equals(command)) {
-			answer = processingDate(h2, call.getJob().getUnit());
+			answer = SessionRecords.value(h2, "SELECT UNPDTE FROM " + HostJob.HOST_LIBRARY + ".UNITS WHERE UNUNIT = ?",
+					call.getJob().getUnit());
 			if (answer == null) {
-				fail(call, "EQT0002", "No unit is signed on to job " + call.getJob().getNumber() + ".");
+				call.setStatus(2, "1", "EQT0002", "No unit is signed on to job " + call.getJob().getNumber() + ".");
 				return;
 			}
 		} else {
-			fail(call, "EQT0001", "Command " + command + " is not known.");
+			call.setStatus(2, "1", "EQT0001", "Command " + command + " is not known.");
 			return;
 		}
-		call.set(2, "0");
-		call.set(3, "");
-		call.set(4, answer);
-	}
-
-	private static String processingDate(Connection h2, String unit) throws SQLException {
-		PreparedStatement ps = h2.prepareStatement("SELECT UNPDTE FROM " + HostJob.HOST_LIBRARY + ".UNITS WHERE UNUNIT = ?");
-		try {
-			ps.setString(1, unit);
-			ResultSet rs = ps.executeQuery();
-			return rs.next() ? rs.getString(1) : null;
-		} finally {
-			ps.close();
-		}
-	}
-
-	private static void fail(HostCall call, String messageId, String text) {
-		call.set(2, "1");
-		call.set(3, messageId);
-		call.set(4, text);
+		call.setStatus(2, "0", "", answer);
 	}
 }

@@ -57,7 +57,7 @@ public class SAPJ10RPRC implements HostProgram {
 		String key = String.format("%-" + keyLength + "." + keyLength + "s", call.getString(KEYIN));
 		System.arraycopy(SessionRecords.ebcdic(key), 0, record, keyStart - 1, Math.min(keyLength, record.length - keyStart + 1));
 		Object[] values = { "M", "R", record, String.valueOf(record.length), "" };
-		HostCall retrieve = new HostCall(program, values, h2, call.getJob());
+		HostCall retrieve = new HostCall(values, h2, call.getJob());
 		try {
 			((HostProgram) Class.forName(getClass().getPackage().getName() + "." + program).getDeclaredConstructor().newInstance())
 					.call(retrieve);

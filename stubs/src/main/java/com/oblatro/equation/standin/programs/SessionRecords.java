@@ -125,6 +125,23 @@ final class SessionRecords {
 		}
 	}
 
+	/**
+	 * @return String the first column of the first row that the query finds for the keys, without
+	 * trailing blanks; null when it finds none
+	 */
+	static String value(Connection h2, String sql, String... keys) throws SQLException {
+		PreparedStatement ps = h2.prepareStatement(sql);
+		try {
+			for (int i = 0; i < keys.length; i++) {
+				ps.setString(i + 1, keys[i]);
+			}
+			ResultSet rs = ps.executeQuery();
+			return rs.next() ? rs.getString(1).replaceFirst(" +$", "") : null;
+		} finally {
+			ps.close();
+		}
+	}
+
 	/** @return byte[] the text as host text of its own length */
 	static byte[] ebcdic(String text) {
 		return new AS400Text(text.length(), CCSID).toBytes(text);

@@ -4,8 +4,6 @@
  */
 package com.oblatro.equation.standin.programs;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import com.oblatro.equation.standin.HostCall;
@@ -40,13 +38,6 @@ public class UTR00R implements HostProgram {
 	}
 
 	private static boolean exists(HostCall call, String sql, String value) throws SQLException {
-		PreparedStatement ps = call.getConnection().prepareStatement(sql);
-		try {
-			ps.setString(1, value);
-			ResultSet rs = ps.executeQuery();
-			return rs.next();
-		} finally {
-			ps.close();
-		}
+		return SessionRecords.value(call.getConnection(), sql, value) != null;
 	}
 }

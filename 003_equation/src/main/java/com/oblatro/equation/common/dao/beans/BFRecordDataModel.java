@@ -6,11 +6,4 @@ package com.oblatro.equation.common.dao.beans;
 public class BFRecordDataModel extends AbsRecord {
 
 	private static final long serialVersionUID = 1L;
-
-	private static final String RECORD_NAME = "BFPF";
-
-	public BFRecordDataModel() {
-		super();
-		setEqFileName(RECORD_NAME);
-	}
 }

@@ -20,24 +20,12 @@ public class CLHRecordDataModel extends AbsRecord {
 		setEqFileName(RECORD_NAME);
 	}
 
-	public String getGlobalCustomerIdentifier() {
-		return globalCustomerIdentifier;
-	}
-
 	public void setGlobalCustomerIdentifier(String globalCustomerIdentifier) {
 		this.globalCustomerIdentifier = globalCustomerIdentifier;
 	}
 
-	public String getGlobalCustomerName() {
-		return globalCustomerName;
-	}
-
 	public void setGlobalCustomerName(String globalCustomerName) {
 		this.globalCustomerName = globalCustomerName;
-	}
-
-	public Timestamp getTimestamp() {
-		return timestamp;
 	}
 
 	public void setTimestamp(Timestamp timestamp) {

@@ -19,32 +19,16 @@ public class EQSRecordDataModel extends AbsRecord {
 		setEqFileName(RECORD_NAME);
 	}
 
-	public String getUserId() {
-		return userId;
-	}
-
 	public void setUserId(String userId) {
 		this.userId = userId;
-	}
-
-	public String getAuthorisedUnit() {
-		return authorisedUnit;
 	}
 
 	public void setAuthorisedUnit(String authorisedUnit) {
 		this.authorisedUnit = authorisedUnit;
 	}
 
-	public String getUnitServer() {
-		return unitServer;
-	}
-
 	public void setUnitServer(String unitServer) {
 		this.unitServer = unitServer;
-	}
-
-	public String getInitialMenu() {
-		return initialMenu;
 	}
 
 	public void setInitialMenu(String initialMenu) {

@@ -18,48 +18,24 @@ public class FPGDataModel extends AbsRecord {
 		super();
 	}
 
-	public String getFxSystem() {
-		return fxSystem;
-	}
-
 	public void setFxSystem(String fxSystem) {
 		this.fxSystem = fxSystem;
-	}
-
-	public String getUnitMnem() {
-		return unitMnem;
 	}
 
 	public void setUnitMnem(String unitMnem) {
 		this.unitMnem = unitMnem;
 	}
 
-	public String getBranchMnem() {
-		return branchMnem;
-	}
-
 	public void setBranchMnem(String branchMnem) {
 		this.branchMnem = branchMnem;
-	}
-
-	public long getFxPayTotal() {
-		return fxPayTotal;
 	}
 
 	public void setFxPayTotal(long fxPayTotal) {
 		this.fxPayTotal = fxPayTotal;
 	}
 
-	public long getFxReceiveTotal() {
-		return fxReceiveTotal;
-	}
-
 	public void setFxReceiveTotal(long fxReceiveTotal) {
 		this.fxReceiveTotal = fxReceiveTotal;
-	}
-
-	public long getFxSumTotal() {
-		return fxSumTotal;
 	}
 
 	public void setFxSumTotal(long fxSumTotal) {

@@ -29,112 +29,56 @@ public class GCRecordDataModel extends AbsRecord {
 		setEqFileName(RECORD_NAME);
 	}
 
-	public String getMenuId() {
-		return menuId;
-	}
-
 	public void setMenuId(String menuId) {
 		this.menuId = menuId;
-	}
-
-	public String getMenuTitle() {
-		return menuTitle;
 	}
 
 	public void setMenuTitle(String menuTitle) {
 		this.menuTitle = menuTitle;
 	}
 
-	public String getC01() {
-		return c01;
-	}
-
 	public void setC01(String c01) {
 		this.c01 = c01;
-	}
-
-	public String getFid1() {
-		return fid1;
 	}
 
 	public void setFid1(String fid1) {
 		this.fid1 = fid1;
 	}
 
-	public String getFid2() {
-		return fid2;
-	}
-
 	public void setFid2(String fid2) {
 		this.fid2 = fid2;
-	}
-
-	public String getFid3() {
-		return fid3;
 	}
 
 	public void setFid3(String fid3) {
 		this.fid3 = fid3;
 	}
 
-	public String getFid4() {
-		return fid4;
-	}
-
 	public void setFid4(String fid4) {
 		this.fid4 = fid4;
-	}
-
-	public String getFid5() {
-		return fid5;
 	}
 
 	public void setFid5(String fid5) {
 		this.fid5 = fid5;
 	}
 
-	public String getFid6() {
-		return fid6;
-	}
-
 	public void setFid6(String fid6) {
 		this.fid6 = fid6;
-	}
-
-	public String getFid7() {
-		return fid7;
 	}
 
 	public void setFid7(String fid7) {
 		this.fid7 = fid7;
 	}
 
-	public String getFid8() {
-		return fid8;
-	}
-
 	public void setFid8(String fid8) {
 		this.fid8 = fid8;
-	}
-
-	public String getFid9() {
-		return fid9;
 	}
 
 	public void setFid9(String fid9) {
 		this.fid9 = fid9;
 	}
 
-	public int getDte() {
-		return dte;
-	}
-
 	public void setDte(int dte) {
 		this.dte = dte;
-	}
-
-	public String getOptionMenuType() {
-		return optionMenuType;
 	}
 
 	public void setOptionMenuType(String optionMenuType) {

@@ -17,16 +17,8 @@ public class GDRecordDataModel extends AbsRecord {
 		setEqFileName(RECORD_NAME);
 	}
 
-	public String getUserId() {
-		return userId;
-	}
-
 	public void setUserId(String userId) {
 		this.userId = userId;
-	}
-
-	public String getOptionId() {
-		return optionId;
 	}
 
 	public void setOptionId(String optionId) {

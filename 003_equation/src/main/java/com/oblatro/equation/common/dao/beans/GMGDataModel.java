@@ -6,8 +6,4 @@ package com.oblatro.equation.common.dao.beans;
 public class GMGDataModel extends AbsRecord {
 
 	private static final long serialVersionUID = 1L;
-
-	public GMGDataModel() {
-		super();
-	}
 }

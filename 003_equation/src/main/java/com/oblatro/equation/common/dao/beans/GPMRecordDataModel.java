@@ -6,11 +6,4 @@ package com.oblatro.equation.common.dao.beans;
 public class GPMRecordDataModel extends AbsRecord {
 
 	private static final long serialVersionUID = 1L;
-
-	private static final String RECORD_NAME = "GPMPF";
-
-	public GPMRecordDataModel() {
-		super();
-		setEqFileName(RECORD_NAME);
-	}
 }

@@ -6,11 +6,4 @@ package com.oblatro.equation.common.dao.beans;
 public class GPX3RecordDataModel extends AbsRecord {
 
 	private static final long serialVersionUID = 1L;
-
-	private static final String RECORD_NAME = "GPX30LF";
-
-	public GPX3RecordDataModel() {
-		super();
-		setEqFileName(RECORD_NAME);
-	}
 }

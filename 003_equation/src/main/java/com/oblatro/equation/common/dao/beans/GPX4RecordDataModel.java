@@ -6,11 +6,4 @@ package com.oblatro.equation.common.dao.beans;
 public class GPX4RecordDataModel extends AbsRecord {
 
 	private static final long serialVersionUID = 1L;
-
-	private static final String RECORD_NAME = "GPX40LF";
-
-	public GPX4RecordDataModel() {
-		super();
-		setEqFileName(RECORD_NAME);
-	}
 }

@@ -6,11 +6,4 @@ package com.oblatro.equation.common.dao.beans;
 public class OC2RecordDataModel extends AbsRecord {
 
 	private static final long serialVersionUID = 1L;
-
-	private static final String RECORD_NAME = "OC2PF";
-
-	public OC2RecordDataModel() {
-		super();
-		setEqFileName(RECORD_NAME);
-	}
 }

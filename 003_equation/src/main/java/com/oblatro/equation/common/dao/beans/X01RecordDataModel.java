@@ -42,216 +42,108 @@ public class X01RecordDataModel extends AbsRecord {
 		setEqFileName(RECORD_NAME);
 	}
 
-	public String getRedundant() {
-		return redundant;
-	}
-
 	public void setRedundant(String redundant) {
 		this.redundant = redundant;
-	}
-
-	public int getTransferDate() {
-		return transferDate;
 	}
 
 	public void setTransferDate(int transferDate) {
 		this.transferDate = transferDate;
 	}
 
-	public String getDebitAccountBranch() {
-		return debitAccountBranch;
-	}
-
 	public void setDebitAccountBranch(String debitAccountBranch) {
 		this.debitAccountBranch = debitAccountBranch;
-	}
-
-	public String getDebitAccountBasic() {
-		return debitAccountBasic;
 	}
 
 	public void setDebitAccountBasic(String debitAccountBasic) {
 		this.debitAccountBasic = debitAccountBasic;
 	}
 
-	public String getDebitAccountSuffix() {
-		return debitAccountSuffix;
-	}
-
 	public void setDebitAccountSuffix(String debitAccountSuffix) {
 		this.debitAccountSuffix = debitAccountSuffix;
-	}
-
-	public String getCreditAccountBranch() {
-		return creditAccountBranch;
 	}
 
 	public void setCreditAccountBranch(String creditAccountBranch) {
 		this.creditAccountBranch = creditAccountBranch;
 	}
 
-	public String getCreditAccountBasic() {
-		return creditAccountBasic;
-	}
-
 	public void setCreditAccountBasic(String creditAccountBasic) {
 		this.creditAccountBasic = creditAccountBasic;
-	}
-
-	public String getCreditAccountSuffix() {
-		return creditAccountSuffix;
 	}
 
 	public void setCreditAccountSuffix(String creditAccountSuffix) {
 		this.creditAccountSuffix = creditAccountSuffix;
 	}
 
-	public int getPosting1Date() {
-		return posting1Date;
-	}
-
 	public void setPosting1Date(int posting1Date) {
 		this.posting1Date = posting1Date;
-	}
-
-	public String getPosting1Branch() {
-		return posting1Branch;
 	}
 
 	public void setPosting1Branch(String posting1Branch) {
 		this.posting1Branch = posting1Branch;
 	}
 
-	public String getPosting1BatchId() {
-		return posting1BatchId;
-	}
-
 	public void setPosting1BatchId(String posting1BatchId) {
 		this.posting1BatchId = posting1BatchId;
-	}
-
-	public int getPosting1Sequence() {
-		return posting1Sequence;
 	}
 
 	public void setPosting1Sequence(int posting1Sequence) {
 		this.posting1Sequence = posting1Sequence;
 	}
 
-	public int getPosting2Date() {
-		return posting2Date;
-	}
-
 	public void setPosting2Date(int posting2Date) {
 		this.posting2Date = posting2Date;
-	}
-
-	public String getPosting2Branch() {
-		return posting2Branch;
 	}
 
 	public void setPosting2Branch(String posting2Branch) {
 		this.posting2Branch = posting2Branch;
 	}
 
-	public String getPosting2BatchId() {
-		return posting2BatchId;
-	}
-
 	public void setPosting2BatchId(String posting2BatchId) {
 		this.posting2BatchId = posting2BatchId;
-	}
-
-	public int getPosting2Sequence() {
-		return posting2Sequence;
 	}
 
 	public void setPosting2Sequence(int posting2Sequence) {
 		this.posting2Sequence = posting2Sequence;
 	}
 
-	public int getPosting3Date() {
-		return posting3Date;
-	}
-
 	public void setPosting3Date(int posting3Date) {
 		this.posting3Date = posting3Date;
-	}
-
-	public String getPosting3Branch() {
-		return posting3Branch;
 	}
 
 	public void setPosting3Branch(String posting3Branch) {
 		this.posting3Branch = posting3Branch;
 	}
 
-	public String getPosting3BatchId() {
-		return posting3BatchId;
-	}
-
 	public void setPosting3BatchId(String posting3BatchId) {
 		this.posting3BatchId = posting3BatchId;
-	}
-
-	public int getPosting3Sequence() {
-		return posting3Sequence;
 	}
 
 	public void setPosting3Sequence(int posting3Sequence) {
 		this.posting3Sequence = posting3Sequence;
 	}
 
-	public int getPosting4Date() {
-		return posting4Date;
-	}
-
 	public void setPosting4Date(int posting4Date) {
 		this.posting4Date = posting4Date;
-	}
-
-	public String getPosting4Branch() {
-		return posting4Branch;
 	}
 
 	public void setPosting4Branch(String posting4Branch) {
 		this.posting4Branch = posting4Branch;
 	}
 
-	public String getPosting4BatchId() {
-		return posting4BatchId;
-	}
-
 	public void setPosting4BatchId(String posting4BatchId) {
 		this.posting4BatchId = posting4BatchId;
-	}
-
-	public int getPosting4Sequence() {
-		return posting4Sequence;
 	}
 
 	public void setPosting4Sequence(int posting4Sequence) {
 		this.posting4Sequence = posting4Sequence;
 	}
 
-	public String getFontisTransfer() {
-		return fontisTransfer;
-	}
-
 	public void setFontisTransfer(String fontisTransfer) {
 		this.fontisTransfer = fontisTransfer;
 	}
 
-	public String getStandingOrderTransfer() {
-		return standingOrderTransfer;
-	}
-
 	public void setStandingOrderTransfer(String standingOrderTransfer) {
 		this.standingOrderTransfer = standingOrderTransfer;
-	}
-
-	public String getTransferReference() {
-		return transferReference;
 	}
 
 	public void setTransferReference(String transferReference) {

@@ -10,9 +10,7 @@ public enum AuditType
 	/** A user logged off */
 	LOGOFF("LOGOFF"),
 	/** An option was run from the desktop */
-	DESKTOPINPUT("DESKTOPINPUT"),
-	/** A transaction was run through an API or service */
-	APIINPUT("APIINPUT");
+	DESKTOPINPUT("DESKTOPINPUT");
 
 	private final String value;
 

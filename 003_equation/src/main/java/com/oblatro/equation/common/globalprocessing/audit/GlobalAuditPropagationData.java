@@ -18,10 +18,4 @@ public class GlobalAuditPropagationData extends GAVRecordDataModel
 		super();
 		this.session = session;
 	}
-
-	/** @return the session that writes the data */
-	public EquationStandardSession getSession()
-	{
-		return session;
-	}
 }

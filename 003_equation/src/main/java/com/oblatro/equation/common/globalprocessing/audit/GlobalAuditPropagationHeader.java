@@ -25,12 +25,6 @@ public class GlobalAuditPropagationHeader extends GAURecordDataModel implements 
 		this.session = session;
 	}
 
-	/** @return the session that writes the header */
-	public EquationStandardSession getSession()
-	{
-		return session;
-	}
-
 	/** @param session the session that writes the header */
 	public void setSession(EquationStandardSession session)
 	{

@@ -76,12 +76,6 @@ public class SAPJ10RDS
 		this.recordFound = recordFound;
 	}
 
-	/** @return the excluded-field flags (DSFLD) */
-	public String getExcludedFields()
-	{
-		return excludedFields;
-	}
-
 	/** @param excludedFields the excluded-field flags (DSFLD) */
 	public void setExcludedFields(String excludedFields)
 	{

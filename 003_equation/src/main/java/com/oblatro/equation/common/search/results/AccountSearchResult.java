@@ -38,11 +38,6 @@ public class AccountSearchResult implements ISearchResult, ISelectedSearchResult
 		this.timeStamp = new Date(Long.parseLong(properties.get(PropertyType.TIME_STAMP)));
 	}
 
-	public String getAccountNumber()
-	{
-		return accountNumber;
-	}
-
 	public SearchType getSearchType()
 	{
 		return SearchType.ACCOUNT;

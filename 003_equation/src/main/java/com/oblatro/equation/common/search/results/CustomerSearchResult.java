@@ -40,16 +40,6 @@ public class CustomerSearchResult implements ISearchResult, ISelectedSearchResul
 		this.timeStamp = new Date(Long.parseLong(properties.get(PropertyType.TIME_STAMP)));
 	}
 
-	public String getCustomerMnemonic()
-	{
-		return customerMnemonic;
-	}
-
-	public String getCustomerNumber()
-	{
-		return customerNumber;
-	}
-
 	public SearchType getSearchType()
 	{
 		return SearchType.CUSTOMER;

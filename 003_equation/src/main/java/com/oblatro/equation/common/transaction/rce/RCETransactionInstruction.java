@@ -12,10 +12,4 @@ public class RCETransactionInstruction implements IRCETransactionEvent
 	{
 		return instructionDate;
 	}
-
-	/** @param instructionDate the date (CYYMMDD) */
-	public void setInstructionDate(int instructionDate)
-	{
-		this.instructionDate = instructionDate;
-	}
 }

@@ -12,10 +12,4 @@ public class RCETransactionPrincipalIncrease implements IRCETransactionEvent
 	{
 		return principalDate;
 	}
-
-	/** @param principalDate the date (CYYMMDD) */
-	public void setPrincipalDate(int principalDate)
-	{
-		this.principalDate = principalDate;
-	}
 }

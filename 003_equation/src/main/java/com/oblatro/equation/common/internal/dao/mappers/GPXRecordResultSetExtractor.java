@@ -13,7 +13,7 @@ import org.springframework.jdbc.core.ResultSetExtractor;
 public class GPXRecordResultSetExtractor implements ResultSetExtractor {
 
 	public Object extractData(ResultSet rs) throws SQLException {
-		GPXRecordDataModel gpxRecord = new GPXRecordDataModel();
+		GPXRecordDataModel gpxRecord = newRecord();
 		gpxRecord.setGroupMnemonic(rs.getString(1).trim());
 		gpxRecord.setUnitMnemonic(rs.getString(2).trim());
 		gpxRecord.setUnitSequence(rs.getInt(3));
@@ -23,5 +23,10 @@ public class GPXRecordResultSetExtractor implements ResultSetExtractor {
 		gpxRecord.setBranchNumber(rs.getString(7).trim());
 		gpxRecord.setBranchMnemonic(rs.getString(8).trim());
 		return gpxRecord;
+	}
+
+	/** @return the bean the row is read into */
+	protected GPXRecordDataModel newRecord() {
+		return new GPXRecordDataModel();
 	}
 }

@@ -24,7 +24,7 @@ import java.util.Properties;
 public final class EQEnvironment {
 
 	/** System property naming the EAPI's properties file. */
-	public static final String CONFIGURATION_PROPERTY = "eapiConfiguration";
+	private static final String CONFIGURATION_PROPERTY = "eapiConfiguration";
 
 	private static final EquationLogger LOG = new EquationLogger(EQEnvironment.class);
 
@@ -39,20 +39,10 @@ public final class EQEnvironment {
 				"com.oblatro.equation.common.internal.eapi.datamanager.DataManagerImpl");
 		String file = System.getProperty(CONFIGURATION_PROPERTY);
 		if (file != null) {
-			InputStream in = null;
-			try {
-				in = new FileInputStream(file);
+			try (InputStream in = new FileInputStream(file)) {
 				this.properties.load(in);
 			} catch (IOException e) {
 				LOG.error("EQEnvironment: cannot read " + file + ": " + Toolbox.getExceptionMessage(e));
-			} finally {
-				if (in != null) {
-					try {
-						in.close();
-					} catch (IOException e) {
-						LOG.warn("EQEnvironment: cannot close " + file);
-					}
-				}
 			}
 		}
 	}

@@ -27,13 +27,6 @@ public class EQField implements Serializable {
 	}
 
 	/**
-	 * @return EQFieldDefinition the field's definition
-	 */
-	public EQFieldDefinition getDefinition() {
-		return this.definition;
-	}
-
-	/**
 	 * @return String the value without trailing blanks
 	 */
 	public String getValue() {

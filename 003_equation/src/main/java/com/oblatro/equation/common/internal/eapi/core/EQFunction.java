@@ -140,9 +140,4 @@ public abstract class EQFunction extends EQObjectImpl {
 			this.OVERRIDES.addAll(getMessages());
 		}
 	}
-
-	private static void put(final char[] control, final int offset, final int length, final String value) {
-		String v = value == null ? "" : value;
-		v.getChars(0, Math.min(length, v.length()), control, offset);
-	}
 }

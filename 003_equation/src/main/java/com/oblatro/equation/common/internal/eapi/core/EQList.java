@@ -14,7 +14,7 @@ public class EQList implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	/** Rows collected by one retrieve unless setPageSize says otherwise. */
-	public static final int DEFAULT_PAGE_SIZE = 100;
+	private static final int DEFAULT_PAGE_SIZE = 100;
 
 	private final List<EQFieldDefinition> definitions;
 

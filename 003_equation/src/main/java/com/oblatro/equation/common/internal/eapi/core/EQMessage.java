@@ -1,5 +1,7 @@
 package com.oblatro.equation.common.internal.eapi.core;
 
+import com.oblatro.equation.common.utilities.Toolbox;
+
 import java.io.Serializable;
 
 /**
@@ -25,7 +27,7 @@ public class EQMessage implements Serializable {
 	protected String unFormattedText;
 
 	/** The DSEPMS error structure: the message id followed by its parameters. */
-	protected String dsepms;
+	private String dsepms;
 
 	/**
 	 * Empty message.
@@ -85,10 +87,6 @@ public class EQMessage implements Serializable {
 	 * @return String The 37-character error structure
 	 */
 	public String getDsepms37() {
-		StringBuilder sb = new StringBuilder(String.valueOf(getDsepms()));
-		while (sb.length() < DSEPMS_LENGTH) {
-			sb.append(' ');
-		}
-		return sb.substring(0, DSEPMS_LENGTH);
+		return Toolbox.trim(Toolbox.pad(getDsepms(), DSEPMS_LENGTH), DSEPMS_LENGTH);
 	}
 }

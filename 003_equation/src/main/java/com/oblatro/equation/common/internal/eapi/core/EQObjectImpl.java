@@ -46,13 +46,13 @@ public abstract class EQObjectImpl implements EQObject, Serializable {
 	private static final EquationLogger LOG = new EquationLogger(EQObjectImpl.class);
 
 	/** The host program call behind every API call. */
-	protected static final String API_CALL = "CALL EQAPI(?,?,?,?,?,?,?,?)";
+	private static final String API_CALL = "CALL EQAPI(?,?,?,?,?,?,?,?)";
 
 	/** Length of the control parameter. */
-	protected static final int CONTROL_LENGTH = 256;
+	private static final int CONTROL_LENGTH = 256;
 
 	/** Length of one message entry. */
-	protected static final int MESSAGE_LENGTH = 172;
+	private static final int MESSAGE_LENGTH = 172;
 
 	private static final int CTL_PAGE_SIZE = 114;
 
@@ -164,14 +164,6 @@ public abstract class EQObjectImpl implements EQObject, Serializable {
 	}
 
 	/**
-	 * @return ArrayList the messages that need an override (status 4) or a supervisor (status 3),
-	 *         or null
-	 */
-	public ArrayList<EQFieldMessage> getPromptMessages() {
-		return this.prompt;
-	}
-
-	/**
 	 * @return boolean true after an update completed or failed (status 8 or 11)
 	 */
 	public boolean isReadOnly() {
@@ -247,18 +239,18 @@ public abstract class EQObjectImpl implements EQObject, Serializable {
 				char[] control = EQCommonConstants.initBlankStringBuffer(CONTROL_LENGTH).toString().toCharArray();
 				put(control, 0, 10, this.metaData.getIdentifier());
 				controlIn(control);
-				put(control, CTL_PAGE_SIZE, 5, digits(Math.max(0, this.list.getPageSize() - this.list.size()), 5));
-				put(control, CTL_START_ROW, 5, digits(startRow, 5));
+				put(control, CTL_PAGE_SIZE, 5, Toolbox.leftZeroPad(Math.max(0, this.list.getPageSize() - this.list.size()), 5));
+				put(control, CTL_START_ROW, 5, Toolbox.leftZeroPad(startRow, 5));
 				byte[] password = supervisorPasswordIn();
 				String[] out = call(session, new String(control), password == null ? new byte[0] : password,
 						fixedImage(), startRow == 1 ? rowsIn : "");
-				String controlOut = pad(out[0], CONTROL_LENGTH);
+				String controlOut = Toolbox.pad(out[0], CONTROL_LENGTH);
 				this.status = Integer.parseInt(controlOut.substring(CTL_STATUS, CTL_STATUS + 2).trim());
 				more = controlOut.charAt(CTL_MORE) == 'Y';
 				rows = Integer.parseInt(controlOut.substring(CTL_ROWS, CTL_ROWS + 5).trim());
 				int nMessages = Integer.parseInt(controlOut.substring(CTL_MESSAGES, CTL_MESSAGES + 4).trim());
 				if (out[1].length() > 0) {
-					char[] image = pad(out[1], this.metaData.nFixedImageSize).toCharArray();
+					char[] image = Toolbox.pad(out[1], this.metaData.nFixedImageSize).toCharArray();
 					for (EQField field : this.fields.values()) {
 						field.readFrom(image, 0);
 					}
@@ -267,7 +259,7 @@ public abstract class EQObjectImpl implements EQObject, Serializable {
 					this.list.clear();
 				}
 				readRows(out[2], rows);
-				char[] text = pad(out[3], nMessages * MESSAGE_LENGTH).toCharArray();
+				char[] text = Toolbox.pad(out[3], nMessages * MESSAGE_LENGTH).toCharArray();
 				for (int i = 0; i < nMessages; i++) {
 					this.messages.add(new EQFieldMessage(text, i * MESSAGE_LENGTH));
 				}
@@ -294,8 +286,7 @@ public abstract class EQObjectImpl implements EQObject, Serializable {
 	 */
 	private String[] call(final EQSession session, final String control, final byte[] password, final String fixed,
 			final String rows) throws SQLException, EQException {
-		CallableStatement cs = session.getConnection().prepareCall(API_CALL);
-		try {
+		try (CallableStatement cs = session.getConnection().prepareCall(API_CALL)) {
 			cs.setString(1, control);
 			cs.setBytes(2, password);
 			cs.setString(3, fixed);
@@ -308,16 +299,14 @@ public abstract class EQObjectImpl implements EQObject, Serializable {
 			cs.registerOutParameter(7, Types.CHAR);
 			cs.registerOutParameter(8, Types.CHAR);
 			cs.execute();
-			String callStatus = pad(cs.getString(6), 0).trim();
+			String callStatus = Toolbox.pad(cs.getString(6), 0).trim();
 			if (!callStatus.equals("0")) {
 				throw new EQException(new String[] {
 						"API " + this.metaData.getIdentifier() + " failed: call status " + callStatus,
-						pad(cs.getString(7), 0).trim() + ": " + pad(cs.getString(8), 0).trim() });
+						Toolbox.pad(cs.getString(7), 0).trim() + ": " + Toolbox.pad(cs.getString(8), 0).trim() });
 			}
-			return new String[] { cs.getString(1), pad(cs.getString(3), 0), pad(cs.getString(4), 0),
-					pad(cs.getString(5), 0) };
-		} finally {
-			cs.close();
+			return new String[] { cs.getString(1), Toolbox.pad(cs.getString(3), 0), Toolbox.pad(cs.getString(4), 0),
+					Toolbox.pad(cs.getString(5), 0) };
 		}
 	}
 
@@ -340,7 +329,7 @@ public abstract class EQObjectImpl implements EQObject, Serializable {
 		int length = control + this.metaData.nRowImageSize;
 		char[] image = EQCommonConstants.initBlankStringBuffer(length * this.list.size()).toString().toCharArray();
 		for (int i = 0; i < this.list.size(); i++) {
-			put(image, i * length, 5, digits(i + 1, 5));
+			put(image, i * length, 5, Toolbox.leftZeroPad(i + 1, 5));
 			for (EQField field : this.list.getRow(i).values()) {
 				field.writeTo(image, i * length + control);
 			}
@@ -351,7 +340,7 @@ public abstract class EQObjectImpl implements EQObject, Serializable {
 	private void readRows(final String image, final int rows) {
 		int control = this.metaData.nRowControlSize;
 		int length = control + this.metaData.nRowImageSize;
-		char[] chars = pad(image, rows * length).toCharArray();
+		char[] chars = Toolbox.pad(image, rows * length).toCharArray();
 		for (int i = 0; i < rows; i++) {
 			HashMap<String, EQField> row = this.list.addRow();
 			for (EQField field : row.values()) {
@@ -360,29 +349,13 @@ public abstract class EQObjectImpl implements EQObject, Serializable {
 		}
 	}
 
-	private static void put(final char[] target, final int offset, final int length, final String value) {
+	/**
+	 * Writes the value (null as "") into target at offset, cut or blank-padded to length.
+	 */
+	protected static void put(final char[] target, final int offset, final int length, final String value) {
 		String v = value == null ? "" : value;
 		for (int i = 0; i < length; i++) {
 			target[offset + i] = i < v.length() ? v.charAt(i) : ' ';
 		}
-	}
-
-	private static String digits(final int value, final int length) {
-		String s = String.valueOf(value);
-		while (s.length() < length) {
-			s = "0" + s;
-		}
-		return s;
-	}
-
-	/**
-	 * @return String s (null as "") padded with blanks to at least length characters
-	 */
-	private static String pad(final String s, final int length) {
-		StringBuilder sb = new StringBuilder(s == null ? "" : s);
-		while (sb.length() < length) {
-			sb.append(' ');
-		}
-		return sb.toString();
 	}
 }

@@ -45,15 +45,6 @@ public interface EQTransaction extends EQEnquiry {
 	boolean accept(EQSession session, String supervisorID, char[] password, String comment) throws EQException;
 
 	/**
-	 * Rejects the transaction (status 13), with no host call.
-	 *
-	 * @param supervisorID String the supervisor's user id
-	 * @param reason String the reason
-	 * @return boolean true
-	 */
-	boolean reject(String supervisorID, String reason);
-
-	/**
 	 * @param b boolean true to override every warning without asking
 	 */
 	void setAutoOverride(boolean b);
@@ -62,14 +53,4 @@ public interface EQTransaction extends EQEnquiry {
 	 * @return String the journal key of the completed update (24 characters), or null
 	 */
 	String getEquationJournalKey();
-
-	/**
-	 * @return String the commitment control key of the completed update (26 characters), or null
-	 */
-	String getCommitmentControlJournalKey();
-
-	/**
-	 * @return String the event key of the completed update, or null
-	 */
-	String getEQEventKey();
 }

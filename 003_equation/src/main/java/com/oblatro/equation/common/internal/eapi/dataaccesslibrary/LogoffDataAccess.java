@@ -13,7 +13,7 @@ import java.sql.Types;
  */
 public class LogoffDataAccess {
 
-	public static final String storedProcedureCallEQLOGOFF = "CALL EQLOGOFF(?,?,?)";
+	private static final String storedProcedureCallEQLOGOFF = "CALL EQLOGOFF(?,?,?)";
 
 	private String strMessageId = "";
 
@@ -27,20 +27,15 @@ public class LogoffDataAccess {
 	 * @throws EQException when the call fails or its status is not a number
 	 */
 	public int equationSignOff(final Connection conn) throws EQException {
-		try {
-			CallableStatement cs = conn.prepareCall(storedProcedureCallEQLOGOFF);
-			try {
-				cs.registerOutParameter(1, Types.CHAR);
-				cs.registerOutParameter(2, Types.CHAR);
-				cs.registerOutParameter(3, Types.CHAR);
-				cs.execute();
-				String status = cs.getString(1);
-				this.strMessageId = cs.getString(2);
-				this.strMessageText = cs.getString(3);
-				return Integer.parseInt(status == null ? "" : status.trim());
-			} finally {
-				cs.close();
-			}
+		try (CallableStatement cs = conn.prepareCall(storedProcedureCallEQLOGOFF)) {
+			cs.registerOutParameter(1, Types.CHAR);
+			cs.registerOutParameter(2, Types.CHAR);
+			cs.registerOutParameter(3, Types.CHAR);
+			cs.execute();
+			String status = cs.getString(1);
+			this.strMessageId = cs.getString(2);
+			this.strMessageText = cs.getString(3);
+			return Integer.parseInt(status == null ? "" : status.trim());
 		} catch (SQLException e) {
 			throw new EQException(e);
 		} catch (NumberFormatException e) {
