@@ -9,7 +9,9 @@ import com.oblatro.equation.common.access.EquationCommonContext;
 import com.oblatro.equation.common.access.EquationUnit;
 import com.oblatro.equation.common.access.EquationUser;
 import com.oblatro.equation.common.access.UserLogonTest;
+import com.oblatro.equation.common.files.JournalHeader;
 import com.oblatro.equation.function.beans.FunctionData;
+import com.oblatro.equation.function.journal.ParentTransactionDetail;
 
 import java.sql.ResultSet;
 
@@ -79,6 +81,10 @@ public class FunctionHandlerTest {
 		assertEquals("Newcastle", resumed.rtvFunctionData().rtvFieldInputValue("BRNN"));
 		assertNull(query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'NEWC'"));
 
+		// the warning the referral is for (MBR raises none of its own)
+		FunctionMsgManager messages = resumed.getFhd().getFunctionMsgManager();
+		messages.generateMessage(user.getSession(), messages.getFunctionMessages(), 0, 0, "BRNN", 0, resumed.rtvFunctionData()
+						.rtvFieldData("BRNN"), "KSM7001NEWC", "", "", -1);
 		resumed.getFhd().setReferToUserId("SUPE");
 		resumed.actionFkey(FunctionKeys.KEY_OVR, "", "", "");
 		FunctionSession held = resumed.getFhd().getFunctionSuperSession();
@@ -88,6 +94,7 @@ public class FunctionHandlerTest {
 		assertTrue(superHandler.doRestoreTransaction(new FunctionSession(held.getOptionId(), held.getSessionId(),
 						held.getUserId(), held.getTransactionId()), true));
 		assertEquals("Newcastle", superHandler.rtvFunctionData().rtvFieldInputValue("BRNN"));
+		assertTrue(superHandler.getFhd().getFunctionKeys().rtvFunctionKeysWithLabel().contains("F6=Authorise"));
 		assertEquals(FunctionHandler.EXIT, superHandler.actionFkey(FunctionKeys.KEY_AUTH, "checked", "", ""));
 
 		assertEquals(FunctionHandler.STAY, resumed.actionFkey(FunctionKeys.KEY_ENT, "", "", ""));
@@ -109,8 +116,10 @@ public class FunctionHandlerTest {
 		assertTrue(msgSev < FunctionMessages.MSG_ERROR);
 		assertEquals("Bristol", query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'BRIS'"));
 
-		EquationStandardService service = new EquationStandardService("MBR", user.getSession(), user, null, new FunctionInfo(
-						"FHSRV", "WS01"));
+		JournalHeader parent = new JournalHeader();
+		parent.chgJournalKey("WS01", 1, 101500, 77, "W90F", "A");
+		EquationStandardService service = new EquationStandardService("MBR", user.getSession(), user, new ParentTransactionDetail(
+						parent), new FunctionInfo("FHSRV", "WS01"));
 		service.setFieldValue("BRNM", "CARD");
 		service.setFieldValue("BRNN", "Cardiff");
 		service.setFieldValue("BRNB", "5");
@@ -119,6 +128,7 @@ public class FunctionHandlerTest {
 		FunctionEquationStandardObjectHelper.applyTransaction(user.getSession(), service, null, 0);
 		assertTrue(service.getMessages().toString(), service.getValid());
 		assertEquals("Cardiff", query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'CARD'"));
+		assertEquals("CARD", query("SELECT BRNM FROM GZXMBR1 WHERE GZWSID = 'WS01' AND GZDIM = 1 AND GZTIM = 101500 AND GZSEQ = 77"));
 	}
 
 	/** D5: the loaded screen printed and as an Excel workbook. */

@@ -5,7 +5,7 @@ import com.oblatro.equation.common.internal.eapi.core.EQException;
 /**
  * The screen set a supervisor sees when authorising work referred to him: the option's screens
  * with the referred data locked, and the authorise keys (FunctionKeys.generateSuperFunctionKeys)
- * for the warnings saved with the work.
+ * for the messages referred with the work.
  */
 public class ScreenSetSupervisor extends ScreenSet {
 
@@ -23,11 +23,9 @@ public class ScreenSetSupervisor extends ScreenSet {
 
 	@Override
 	protected FunctionKeys generateFkeys() throws EQException {
-		FunctionSession functionSession = fhd.getFunctionSession();
-		FunctionMessages warnings = functionSession != null && functionSession.getWarningMessages() != null ? functionSession
-						.getWarningMessages() : getFunctionMessages();
 		functionKeys = fhd.getFunctionKeys();
-		functionKeys.generateSuperFunctionKeys(screenSetHandler, this, warnings);
+		// the messages referred with the work, which SupervisorToolbox.updateSuper also counts
+		functionKeys.generateSuperFunctionKeys(screenSetHandler, this, fhd.getFunctionMsgManager().getFunctionMessages());
 		fhd.setKeysPopulated(true);
 		return functionKeys;
 	}

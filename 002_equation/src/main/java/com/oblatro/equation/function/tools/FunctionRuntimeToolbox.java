@@ -5,6 +5,7 @@ import com.oblatro.equation.common.access.EquationStandardTransaction;
 import com.oblatro.equation.common.files.JournalHeader;
 import com.oblatro.equation.function.journal.JournalFile;
 import com.oblatro.equation.function.journal.JournalRecord;
+import com.oblatro.equation.function.journal.ParentTransactionDetail;
 import com.oblatro.equation.function.runtime.EquationStandardService;
 import com.oblatro.equation.function.runtime.FunctionMessages;
 import com.oblatro.equation.common.access.EquationCommonContext;
@@ -326,7 +327,8 @@ public final class FunctionRuntimeToolbox
 	/**
 	 * The journal header of an update of a function: journal key (workstation, the current day and
 	 * time, sequence 1, program root W90F, mode), user, branch, option and the warnings overridden
-	 * with their authorisors.
+	 * with their authorisors. A nested service journals under the key (workstation, day, time,
+	 * sequence) of the transaction it runs in.
 	 * 
 	 * @param mode function mode (A, M, D, E)
 	 * @param workStationId workstation of the session
@@ -339,7 +341,16 @@ public final class FunctionRuntimeToolbox
 					final EquationUser user, final FunctionMessages overWarnMessages)
 	{
 		JournalHeader journalHeader = new JournalHeader();
-		journalHeader.chgJournalKey(workStationId);
+		ParentTransactionDetail parent = screenSet.getFhd().getFunctionInfo().getParentTransactionDetail();
+		if (parent == null)
+		{
+			journalHeader.chgJournalKey(workStationId);
+		}
+		else
+		{
+			JournalHeader key = parent.getJournalHeader();
+			journalHeader.chgJournalKey(key.getWorkstationID(), key.getJrnDay(), key.getJrnTime(), key.getJrnSequence(), "", "");
+		}
 		journalHeader.setProgramRoot(JOURNAL_PROGRAM_ROOT);
 		journalHeader.setFunctionMode(mode);
 		journalHeader.setUser(user.getDsjobctle().getFieldValue("$USID"));
