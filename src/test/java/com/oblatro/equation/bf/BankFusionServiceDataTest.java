@@ -40,19 +40,7 @@ public class BankFusionServiceDataTest {
 						"EQUSER", "equser01", null);
 		EquationStandardSession session = user.getSession();
 		Function function = XMLToolbox.getXMLToolbox().getFunction(session, "MBR", true);
-
-		// the type generated for MBR (fields named after their labels), compiled and stored as the deploy tool does
-		File dir = Files.createTempDirectory("bftype").toFile();
-		File source = new File(dir, "MBRService.java");
-		Files.write(source.toPath(), ("package bf.com.oblatro.equation.bankfusion.service.smp; public class MBRService {"
-						+ " private String name; private java.math.BigDecimal number;"
-						+ " public String getBranchName() { return name; } public void setBranchName(String v) { name = v; }"
-						+ " public java.math.BigDecimal getBranchNumber() { return number; }"
-						+ " public void setBranchNumber(java.math.BigDecimal v) { number = v; } }").getBytes("UTF-8"));
-		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", dir.getPath(), source.getPath()));
-		Map<String, File> none = new HashMap<String, File>();
-		ComplexTypeToolbox.writeComplexTypeClasses(session, "", function, none, Collections.singletonMap(TYPE, new File(dir, TYPE
-						.replace('.', '/') + ".class")), none, none);
+		storeType(session, function);
 
 		FunctionData data = new FunctionData(function, null);
 		data.chgFieldDbValue("BRNN", "London");
@@ -65,5 +53,20 @@ public class BankFusionServiceDataTest {
 		Toolbox.loadServiceData(function, back, serviceData, rules);
 		assertEquals("London", back.rtvFieldDbValue("BRNN"));
 		assertEquals("42", back.rtvFieldDbValue("BRNB"));
+	}
+
+	/** Stores the type generated for MBR (fields named after their labels), compiled as the deploy tool does. */
+	public static void storeType(EquationStandardSession session, Function function) throws Exception {
+		File dir = Files.createTempDirectory("bftype").toFile();
+		File source = new File(dir, "MBRService.java");
+		Files.write(source.toPath(), ("package bf.com.oblatro.equation.bankfusion.service.smp; public class MBRService {"
+						+ " private String name; private java.math.BigDecimal number;"
+						+ " public String getBranchName() { return name; } public void setBranchName(String v) { name = v; }"
+						+ " public java.math.BigDecimal getBranchNumber() { return number; }"
+						+ " public void setBranchNumber(java.math.BigDecimal v) { number = v; } }").getBytes("UTF-8"));
+		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", dir.getPath(), source.getPath()));
+		Map<String, File> none = new HashMap<String, File>();
+		ComplexTypeToolbox.writeComplexTypeClasses(session, "", function, none, Collections.singletonMap(TYPE, new File(dir, TYPE
+						.replace('.', '/') + ".class")), none, none);
 	}
 }

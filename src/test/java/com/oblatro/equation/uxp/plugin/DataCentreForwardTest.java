@@ -26,8 +26,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job U2: a branch server forwards a UXP request to the data centre (a loopback HTTP endpoint here)
- * and reads its answer: plain, gzip-compressed, or an exception answer.
+ * Job U2: a branch server (BankFusion, the stand-in, switched on) forwards a UXP request to the data
+ * centre (a loopback HTTP endpoint here) and reads its answer: plain, gzip-compressed, or an exception
+ * answer.
  */
 public class DataCentreForwardTest {
 
@@ -39,6 +40,7 @@ public class DataCentreForwardTest {
 	public static void startDataCentre() throws Exception {
 		// EQServicePlugin, whose constants EqBranchForward uses, reads the configuration when it loads
 		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
+		System.setProperty("disable.bankfusion.features", "false");
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		server.createContext("/", DataCentreForwardTest::answer);
 		server.start();

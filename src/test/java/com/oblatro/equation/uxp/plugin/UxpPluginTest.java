@@ -22,8 +22,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job U1: the UXP host calls EQServicePlugin to log a user on to Equation (the default unit, UK1 of
- * the shipped configuration, on the stand-in), get the menu, refresh the unit's cache and log off.
+ * Job U1: the UXP host calls EQServicePlugin, hosted with BankFusion (the stand-in, switched on here),
+ * to log a user on through BankFusion's log-in to Equation (the default unit, UK1 of the shipped
+ * configuration, on the stand-in), get the menu, refresh the unit's cache and log off.
  */
 public class UxpPluginTest {
 
@@ -33,6 +34,7 @@ public class UxpPluginTest {
 	public static void resumeEquation() {
 		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, UserLogonTest.StandInJndi.class.getName());
 		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
+		System.setProperty("disable.bankfusion.features", "false");
 		plugin = new EQServicePlugin();
 		call("eq.resume", null, null);
 	}
@@ -67,7 +69,7 @@ public class UxpPluginTest {
 		IUXResponseMessage response = call("login", "EQUSER", null, "equser01");
 		String token = response.getResponseItem().getHeader().get("ut");
 		assertEquals("EQUSER", response.getResponseItem().getHeader().get("un"));
-		assertTrue(response.getUXServiceData().getData().get("prefs").contains("\"eqOffline\":\"false\""));
+		assertTrue(response.getUXServiceData().getData().get("applicationData").contains("\"eqOffline\":\"false\""));
 		assertEquals("UK1", uxpLogin().getUnitId());
 		assertNotNull(call("logout", "EQUSER", token));
 		assertNull(uxpLogin());
@@ -79,6 +81,7 @@ public class UxpPluginTest {
 			call("login", "EQUSER", null, "wrong");
 			fail("logged on with a wrong password");
 		} catch (UXException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("Invalid user or password"));
 			assertNull(uxpLogin());
 		}
 	}
@@ -89,9 +92,8 @@ public class UxpPluginTest {
 		try {
 			MenuItem[] menus = MenuItemTypeAdapter.deserializeMenuJson(call("menu", "EQUSER", token)
 					.getUXServiceData().getData().get("menu"));
-			assertEquals("uxp.home", menus[0].getId());
-			assertEquals("EQ.UK1", menus[1].getId());
-			MenuItem option = (MenuItem) menus[1].getChildren().get(0);
+			assertEquals("EQ.UK1", menus[0].getId());
+			MenuItem option = (MenuItem) menus[0].getChildren().get(0);
 			assertEquals("MBR", option.getValue());
 			assertEquals("Maintain Branch Details", option.getName());
 			assertEquals(EqSessionIntegration.MENU_TYPE_LOCAL, option.getType());

@@ -29,7 +29,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 public class EQServicePlugin implements IServicePlugin {
 
@@ -243,12 +242,6 @@ if (EquationCommonContext.isBankFusionInstalled()) {
 	/*
 	 * reason for creating equation user token is security
 	 */
-	userToken = UUID.randomUUID().toString();
-	if (eqSessionIntegration.isDefaultUnitAvailable()) {
-		eqSessionIntegration.loginToEquation(userName, hmBody.get("p"), "0", userToken);
-		passwords.put(userToken, hmBody.get("p"));
-		offline = false;
-	}
 	HashMap<String, String> responseHeader = new HashMap<String, String>();
 	responseHeader.put("un", userName);
 
@@ -260,7 +253,7 @@ if (EquationCommonContext.isBankFusionInstalled()) {
 	prefs.setAdditionalData("ut", userToken);
 	prefs.setAdditionalData("equationWebAppName", eqSessionIntegration.getEquationWebAppName());
 	prefs.setAdditionalData("equationUnit", eqSessionIntegration.getDefaultUnit());
-	prefs.setAdditionalData("eqOffline", (offline ? "true" : "false"));
+	prefs.setAdditionalData("eqOffline", "true");
 	prefs.setAdditionalData("equationJSLogging", String.valueOf(EquationCommonContext.getJSLogging()));
 	prefs.setAdditionalData("equationJSNotification", String.valueOf(EquationCommonContext
 			.getJSNotification()));

@@ -462,10 +462,12 @@ public class FunctionHandler {
 	}
 
 	/**
-	 * Refer the transaction to a supervisor: it is held until they authorise or decline it.
+	 * Refer the transaction to a supervisor: it is held until they authorise or decline it; with LRP
+	 * processing, a supervisor (ESF) process is started for it on BankFusion.
 	 */
 	private int refer(final String superId) throws EQException {
-		String result = SupervisorToolbox.remoteSupervisor(superId, false, fhd);
+		String result = EquationCommonContext.getContext().isLRPProcessing() ? SupervisorToolbox.lrpSupervisor(superId, fhd
+						.getScreenSetHandler().rtvScreenSetMain().rtvMode(), fhd) : SupervisorToolbox.remoteSupervisor(superId, false, fhd);
 		if (result.startsWith("00")) {
 			fhd.getFunctionMsgManager().insertOtherMessage(fhd.getEquationUser().getSession(),
 							fhd.getScreenSetHandler().getCurScreenSet(), 0, "", 0, null, "KSM7363" + superId, "", "");

@@ -1,0 +1,58 @@
+package com.oblatro.equation.function.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.oblatro.bankfusion.standin.BankFusionPlatform;
+import com.oblatro.equation.bf.BankFusionServiceDataTest;
+import com.oblatro.equation.common.access.EquationCommonContext;
+import com.oblatro.equation.common.access.EquationUser;
+import com.oblatro.equation.common.access.UserLogonTest;
+import com.oblatro.equation.function.tools.XMLToolbox;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+import javax.naming.Context;
+
+import org.junit.Test;
+
+/**
+ * Job D14 (BankFusion LRP path) from D4: with BankFusion (the stand-in) and LRP processing on, the
+ * desktop's referral of MBR to a supervisor starts the default supervisor (ESF) process on the
+ * stand-in, its task owned by the supervisor, and links the held session to it.
+ */
+public class LrpReferralTest {
+
+	@Test
+	public void referralStartsASupervisorProcess() throws Exception {
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, UserLogonTest.StandInJndi.class.getName());
+		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
+		System.setProperty("disable.bankfusion.features", "false");
+		EquationCommonContext.getConfigProperties().setProperty("eq.lrp.processing", "true");
+		EquationCommonContext.getConfigProperties().setProperty("eq.lrp.defaultEsfProcess", "EqEsfProcess");
+		EquationCommonContext.getContext().authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
+		EquationUser user = new EquationUser(EquationCommonContext.getContext().getEquationSystem("EQSYS").getUnit("UK1"),
+						"EQUSER", "equser01", null);
+		BankFusionServiceDataTest.storeType(user.getSession(), XMLToolbox.getXMLToolbox().getFunction(user.getSession(), "MBR", true));
+		FunctionHandler fh = new FunctionHandler(user, new FunctionInfo("LRPREF", "WS01"));
+		fh.register(new FunctionHandlerTable(), "");
+		assertTrue(fh.doNewTransaction("MBR", ""));
+		fh.rtvFunctionData().chgFieldInputValue("BRNM", "LEED");
+		fh.actionFkey(FunctionKeys.KEY_ENT, "", "", "");
+		fh.rtvFunctionData().chgFieldInputValue("BRNN", "Leeds");
+		fh.getFhd().setReferToUserId("SUPE");
+		assertEquals(FunctionHandler.STAY, fh.actionFkey(FunctionKeys.KEY_OVR, "", "", ""));
+
+		FunctionSession held = fh.getFhd().getFunctionSuperSession();
+		PreparedStatement statement = user.getSession().getConnection().prepareStatement(
+						"SELECT WE2LTK FROM WE2PF WHERE WE2SID = ? AND WE2TID = ?");
+		statement.setString(1, held.getSessionId());
+		statement.setString(2, held.getTransactionId());
+		ResultSet rs = statement.executeQuery();
+		assertTrue(fh.getFhd().getFunctionMsgManager().getOtherMessages().toString(), rs.next());
+		String processId = rs.getString(1).trim();
+		statement.close();
+		assertEquals("supe", BankFusionPlatform.getTaskOwner(BankFusionPlatform.getTaskId(processId)));
+	}
+}
