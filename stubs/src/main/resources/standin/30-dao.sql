@@ -4,7 +4,7 @@
 -- long texts and descriptions read as bytes), NOT NULL DEFAULT ''; numbers NOT NULL DEFAULT 0 (the row mappers
 -- trim every text column). A logical file (..LF) is the same table under another name: a
 -- synonym of its physical file, so that it can be written to as well. Not here: the files of 00-schema.sql
--- (OCPF, WFPF, C1PF, CHPF, CA20LF) and of 20-eapi.sql (GAEPF).
+-- (OCPF, WFPF, C1PF, CHPF, CAPF and its view CA20LF) and of 20-eapi.sql (GAEPF).
 --
 -- The files of a unit are in the unit's file library (KFILUK1, KFILUS1). The global processing files, and the
 -- files that only DAOs no running code reaches read, are in the default library PUBLIC (on every library list).

@@ -1,17 +1,13 @@
 -- Stand-in for the Equation host (IBM i): not the real host. The sample option MBR (Maintain Branch
--- Details): its API record (an option with an API record is no legacy option), the branch file CAPF
--- that its API CABMNT keeps, the API's journal format GZCAB1, the currency prompt C8V01R its base
--- currency is validated by, and the messages of field validation.
+-- Details): its API record (an option with an API record is no legacy option), the branches of the
+-- branch file CAPF (00-schema.sql) that its API CABMNT keeps, the API's journal format GZCAB1, the
+-- currency prompt C8V01R its base currency is validated by, and the messages of field validation.
 
 MERGE INTO KFILUK1.GAEPF (GAEAID, GAEFNM, GAEAPIR, GAEATYP, GAEAPIA, GAEAPIM, GAEAPID) KEY (GAEAID) VALUES
  ('MBR', 'Maintain Branch Details', 'CABM', '001', 'Y', 'Y', 'Y');
 MERGE INTO KFILUS1.GAEPF (GAEAID, GAEFNM, GAEAPIR, GAEATYP, GAEAPIA, GAEAPIM, GAEAPID) KEY (GAEAID) VALUES
  ('MBR', 'Maintain Branch Details', 'CABM', '001', 'Y', 'Y', 'Y');
 
-CREATE TABLE KFILUK1.CAPF (CABRNM CHAR(4) DEFAULT '' NOT NULL PRIMARY KEY, CABRNN CHAR(35) DEFAULT '' NOT NULL,
- CABBN NUMERIC(4, 0) DEFAULT 0 NOT NULL, CABCCY CHAR(3) DEFAULT '' NOT NULL);
-CREATE TABLE KFILUS1.CAPF (CABRNM CHAR(4) DEFAULT '' NOT NULL PRIMARY KEY, CABRNN CHAR(35) DEFAULT '' NOT NULL,
- CABBN NUMERIC(4, 0) DEFAULT 0 NOT NULL, CABCCY CHAR(3) DEFAULT '' NOT NULL);
 INSERT INTO KFILUK1.CAPF (CABRNM, CABRNN, CABBN, CABCCY) VALUES ('LOND', 'London', 1, 'GBP'), ('MANC', 'Manchester', 2, 'GBP');
 INSERT INTO KFILUS1.CAPF (CABRNM, CABRNN, CABBN, CABCCY) VALUES ('NEWY', 'New York', 101, 'USD'), ('BOST', 'Boston', 102, 'USD');
 

@@ -41,12 +41,13 @@ public class BankFusionServiceDataTest {
 		EquationStandardSession session = user.getSession();
 		Function function = XMLToolbox.getXMLToolbox().getFunction(session, "MBR", true);
 
-		// the type generated for MBR (fields named after their labels), compiled and stored as the deploy tool does
+		// the type generated for MBR (fields named after their labels, one held in an inner class), compiled and stored as
+		// the deploy tool does
 		File dir = Files.createTempDirectory("bftype").toFile();
 		File source = new File(dir, "MBRService.java");
 		Files.write(source.toPath(), ("package bf.com.oblatro.equation.bankfusion.service.smp; public class MBRService {"
-						+ " private String name; private java.math.BigDecimal number;"
-						+ " public String getBranchName() { return name; } public void setBranchName(String v) { name = v; }"
+						+ " static class Name { String v; } private Name name = new Name(); private java.math.BigDecimal number;"
+						+ " public String getBranchName() { return name.v; } public void setBranchName(String v) { name.v = v; }"
 						+ " public java.math.BigDecimal getBranchNumber() { return number; }"
 						+ " public void setBranchNumber(java.math.BigDecimal v) { number = v; } }").getBytes("UTF-8"));
 		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", dir.getPath(), source.getPath()));

@@ -10,6 +10,7 @@ import com.oblatro.equation.common.access.EquationUnit;
 import com.oblatro.equation.common.access.EquationUser;
 import com.oblatro.equation.common.access.UserLogonTest;
 import com.oblatro.equation.common.files.JournalHeader;
+import com.oblatro.equation.common.utilities.EqSemanticConversion;
 import com.oblatro.equation.function.beans.FunctionData;
 import com.oblatro.equation.function.journal.ParentTransactionDetail;
 
@@ -66,6 +67,17 @@ public class FunctionHandlerTest {
 		}
 	}
 
+	/** A batch image holds database values; the batch session type locks the fields to them. */
+	private static int batch(final String sessionId, final String branch, final String currency) throws Exception {
+		FunctionHandler batch = open(user, sessionId, 7);
+		FunctionData image = batch.rtvFunctionData();
+		image.chgFieldDbValue("BRNM", branch);
+		image.chgFieldDbValue("BRNN", "Bristol");
+		image.chgFieldDbValue("BRNB", "4");
+		image.chgFieldDbValue("BRCY", currency);
+		return new FunctionAPI(batch.getFhd()).applyTransaction(image);
+	}
+
 	/** D4: saved work resumes; referred to a supervisor, it finishes once they authorise it. */
 	@Test
 	public void savedWorkResumesAndReferralIsAuthorised() throws Exception {
@@ -105,16 +117,11 @@ public class FunctionHandlerTest {
 	/** F1: the option run by FunctionAPI in a batch and as a nested service of another transaction. */
 	@Test
 	public void optionRunsInBatchAndAsNestedService() throws Exception {
-		// a batch image holds database values; the batch session type locks the fields to them
-		FunctionHandler batch = open(user, "FHAPI", 7);
-		FunctionData image = batch.rtvFunctionData();
-		image.chgFieldDbValue("BRNM", "BRIS");
-		image.chgFieldDbValue("BRNN", "Bristol");
-		image.chgFieldDbValue("BRNB", "4");
-		image.chgFieldDbValue("BRCY", "GBP");
-		int msgSev = new FunctionAPI(batch.getFhd()).applyTransaction(image);
-		assertTrue(msgSev < FunctionMessages.MSG_ERROR);
+		assertTrue(batch("FHAPQ", "BRQQ", "QQQ") >= FunctionMessages.MSG_ERROR);
+		assertNull(query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'BRQQ'"));
+		assertTrue(batch("FHAPI", "BRIS", "GBP") < FunctionMessages.MSG_ERROR);
 		assertEquals("Bristol", query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'BRIS'"));
+		assertEquals("0004", new EqSemanticConversion(user.getSession()).getBranchNumber("BRIS")[1]);
 
 		JournalHeader parent = new JournalHeader();
 		parent.chgJournalKey("WS01", 1, 101500, 77, "W90F", "A");

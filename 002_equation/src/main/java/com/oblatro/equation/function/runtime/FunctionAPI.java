@@ -366,8 +366,14 @@ public class FunctionAPI {
 				screenSetMain.initialiseInputFieldSet(
 						(InputFieldSet) fs.function.getInputFieldSets().get(fs.getScrnNo()));
 
-				// Validate current screen.
+				// Validate current screen; a key still open is loaded by the first pass, so the
+				// screen is validated again with its detail, as the desktop's second Enter does.
+				boolean keyOpen = fs.getLoadFieldSetStatusHandler().isKeyOpen(
+						((InputFieldSet) fs.function.getInputFieldSets().get(i)).getId());
 				msgSev = fs.validate(i, i);
+				if (keyOpen && msgSev < 20) {
+					msgSev = fs.validate(i, i);
+				}
 				// Messages are collected before the severity check, so the failing screen's errors
 				// are kept.
 				functionMessages.insertMessages(fs.getFunctionMessages()); 

@@ -132,7 +132,7 @@ public class ComplexTypeToolbox
                     {
                         if (binaryFile.getName().startsWith(className))
                         {
-                            innerClass = packageName + "." + binaryFile.getName();
+                            innerClass = packageName + "." + binaryFile.getName().substring(0, binaryFile.getName().indexOf(".class"));
 
                             String sequence =
                                     binaryFile.getName().substring(

@@ -21,7 +21,8 @@ import java.util.Map;
 /**
  * The unit's cache of reference records (branches CA, codes HA, HB and HBX, APIs GAE, currencies C8,
  * options GB, events AAI, maker-checker options WEC). Each record is read once through DaoFactory
- * on a pooled session of the unit; records found missing are remembered as missing.
+ * on a pooled session of the unit; records found missing are remembered as missing, except
+ * branches, which are read again when a branch is not among them.
  */
 public class EquationUnitRecords {
 
@@ -48,7 +49,11 @@ public class EquationUnitRecords {
 	 * @return the branch record; null if none
 	 * @throws EQException if the branches cannot be read
 	 */
-	public CARecordDataModel getCARecord(final String branchMnemonic) throws EQException {
+	public synchronized CARecordDataModel getCARecord(final String branchMnemonic) throws EQException {
+		if (caRecords != null && !caRecords.containsKey(branchMnemonic)) {
+			// a branch added since the branches were read (through MBR) is read with them again
+			caRecords = null;
+		}
 		return getCARecords().get(branchMnemonic);
 	}
 

@@ -1,6 +1,9 @@
 package com.oblatro.equation.common.dao;
 
+import com.oblatro.equation.common.dao.beans.AbsRecord;
 import com.oblatro.equation.common.dao.beans.GAZRecordDataModel;
+
+import java.util.List;
 
 /**
  * The interface for data access object for GAZ record.
@@ -34,4 +37,9 @@ public interface IGAZRecordDao extends IDao {
      * delete GAZ record by option and type.
      */
     void deleteRecordByOptionAndType(String option, String type);
+
+    /**
+     * get the GAZ records of the inner classes of a class, of the option and type of the record.
+     */
+    List<AbsRecord> getInnerClassRecords(String className);
 }

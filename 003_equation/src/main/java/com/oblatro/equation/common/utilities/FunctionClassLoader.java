@@ -3,6 +3,7 @@ package com.oblatro.equation.common.utilities;
 import com.oblatro.equation.common.access.EquationStandardSession;
 import com.oblatro.equation.common.dao.DaoFactory;
 import com.oblatro.equation.common.dao.IGAZRecordDao;
+import com.oblatro.equation.common.dao.beans.AbsRecord;
 import com.oblatro.equation.common.dao.beans.GAZRecordDataModel;
 import com.oblatro.equation.common.internal.eapi.core.EQException;
 import com.oblatro.equation.common.internal.eapi.core.EQRuntimeException;
@@ -183,6 +184,14 @@ public class FunctionClassLoader extends ClassLoader {
                 // A missing record stores an empty name, so later calls return null without
                 // another read.
                 this.classNames.put(keyString, actualClassName);
+            }
+            // The inner classes stored beside a class (ComplexTypeToolbox) are defined with it.
+            if (result != null) {
+                for (AbsRecord record : dao.getInnerClassRecords(actualClassName)) {
+                    GAZRecordDataModel inner = (GAZRecordDataModel) record;
+                    defineClass(inner.getClassName(), inner.getClassByte(), 0, inner.getClassByte().length);
+                    this.classNames.put(getKeyString(optionId, inner.getFieldId(), inner.getPvId(), type), inner.getClassName());
+                }
             }
         }
 

@@ -50,6 +50,18 @@ public class GAZRecordDao extends AbsEquationDao implements IGAZRecordDao {
 				.append("' AND GAZTYP = '").append(SQLToolbox.replaceSingleQuote(type)).append("'").toString());
 	}
 
+	/**
+	 * The inner classes of a class (className$...) with the option and type of the current record.
+	 */
+	@SuppressWarnings("unchecked")
+	public List<AbsRecord> getInnerClassRecords(String className) {
+		GAZRecordDataModel m = getMyDataModel();
+		return getJdbcTemplate().query("SELECT " + getFields() + "FROM " + getTableName()
+				+ " WHERE GAZOID = ? AND GAZTYP = ? AND GAZCLN LIKE ? ESCAPE '\\'",
+				new Object[] { Toolbox.trimr(m.getOptionId()), Toolbox.trimr(m.getType()), className.replace("_", "\\_") + "$%" },
+				new GAZRecordRowMapper());
+	}
+
 	@Override
 	protected String getWhereConditionBaseOnIdRecord() {
 		GAZRecordDataModel m = getMyDataModel();

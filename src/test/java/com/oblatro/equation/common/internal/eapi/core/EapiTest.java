@@ -73,6 +73,7 @@ public class EapiTest {
 		cse.setZLCLC("LDN");
 		cse.getList().setPageSize(1);
 		assertTrue(cse.retrieve(session));
+		assertTrue(cse.retrieve(session));
 		assertEquals(1, cse.getList().size());
 		assertTrue(cse.getList().isMore());
 		cse.getList().setPageSize(10);

@@ -239,7 +239,7 @@ public abstract class EQObjectImpl implements EQObject, Serializable {
 				char[] control = EQCommonConstants.initBlankStringBuffer(CONTROL_LENGTH).toString().toCharArray();
 				put(control, 0, 10, this.metaData.getIdentifier());
 				controlIn(control);
-				put(control, CTL_PAGE_SIZE, 5, Toolbox.leftZeroPad(Math.max(0, this.list.getPageSize() - this.list.size()), 5));
+				put(control, CTL_PAGE_SIZE, 5, Toolbox.leftZeroPad(Math.max(0, this.list.getPageSize() - startRow + 1), 5));
 				put(control, CTL_START_ROW, 5, Toolbox.leftZeroPad(startRow, 5));
 				byte[] password = supervisorPasswordIn();
 				String[] out = call(session, new String(control), password == null ? new byte[0] : password,
