@@ -14,6 +14,8 @@
 <tr><td>System</td><td><html:text property="systemName"/></td></tr>
 <tr><td>Unit</td><td><html:text property="unitName"/></td></tr>
 </table>
+<html:hidden property="optId" value=""/>
+<input type="hidden" name="newPassword" value=""/>
 <html:submit value="Log in"/>
 </html:form>
 <p><html:link page="/chgpwd.jsp">Change password</html:link></p>

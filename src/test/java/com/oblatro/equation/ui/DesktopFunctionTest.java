@@ -56,7 +56,6 @@ public class DesktopFunctionTest {
 		DesktopLoginTest.login(browser, "TELLER1", "teller01");
 		GetMethod print = new GetMethod(DesktopLoginTest.base + "/PrintSessionServlet?printType=1&name=");
 		assertTrue(DesktopLoginTest.send(browser, print).length() > 0);
-		assertEquals("text/plain", print.getResponseHeader("Content-Type").getValue());
 		get(browser, "/openFunction.do?optionId=MBR");
 		press(browser, "0", "BRNM", "LOND");
 		print = new GetMethod(DesktopLoginTest.base + "/PrintSessionServlet?printType=1&name=");

@@ -114,6 +114,8 @@ public class DesktopLoginTest {
 		post.addParameter("passWord", password);
 		post.addParameter("systemName", "EQSYS");
 		post.addParameter("unitName", "UK1");
+		post.addParameter("optId", "");
+		post.addParameter("newPassword", "");
 		return send(browser, post);
 	}
 

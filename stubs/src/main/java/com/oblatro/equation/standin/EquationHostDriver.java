@@ -1,8 +1,7 @@
 /*
- * Stand-in for the Equation host (IBM i): not the real host. A JDBC driver for URLs
- * "jdbc:equationhost:<database>[;UNIT=<unit>]": each database is an embedded in-memory H2 database
- * (MODE=DB2) that lives as long as the JVM, created on first use from the scripts listed in
- * standin/scripts.txt on the class path.
+ * Stand-in for the Equation host (IBM i): not the real host. Opens the stand-in's databases: each
+ * database is an embedded in-memory H2 database (MODE=DB2) that lives as long as the JVM, created on
+ * first use from the scripts listed in standin/scripts.txt on the class path.
  */
 package com.oblatro.equation.standin;
 
@@ -12,25 +11,16 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Driver;
-import java.sql.DriverManager;
-import java.sql.DriverPropertyInfo;
 import java.sql.SQLException;
-import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Statement;
 import java.util.HashSet;
 import java.util.Properties;
 import java.util.Set;
-import java.util.logging.Logger;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
- * The stand-in's JDBC driver, registered with DriverManager when the class loads.
+ * Opens connections (host jobs) to the stand-in's databases for EquationHostDataSource.
  */
-public class EquationHostDriver implements Driver {
-
-	/** The URL prefix of the stand-in */
-	public static final String URL_PREFIX = "jdbc:equationhost:";
+public class EquationHostDriver {
 
 	/** The database of the no-argument data source */
 	public static final String DEFAULT_DATABASE = "EQUATION";
@@ -39,54 +29,9 @@ public class EquationHostDriver implements Driver {
 	private static final String SCRIPTS = "standin/";
 	private static final String SCRIPT_INDEX = SCRIPTS + "scripts.txt";
 
-	private static final Pattern URL = Pattern.compile("(?i)" + URL_PREFIX + "(\\w+)(?:;UNIT=(\\w+))?");
-
 	private static final Set<String> CREATED = new HashSet<String>();
 
 	private static Driver h2Driver;
-
-	static {
-		try {
-			DriverManager.registerDriver(new EquationHostDriver());
-		} catch (SQLException e) {
-			throw new ExceptionInInitializerError(e);
-		}
-	}
-
-	public Connection connect(String url, Properties info) throws SQLException {
-		if (!acceptsURL(url)) {
-			return null;
-		}
-		Matcher m = URL.matcher(url);
-		if (!m.matches()) {
-			throw new SQLException("Not a stand-in URL: " + url + " (jdbc:equationhost:<database>[;UNIT=<unit>])", "08001");
-		}
-		return open(m.group(1), m.group(2));
-	}
-
-	public boolean acceptsURL(String url) {
-		return url != null && url.startsWith(URL_PREFIX);
-	}
-
-	public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) {
-		return new DriverPropertyInfo[0];
-	}
-
-	public int getMajorVersion() {
-		return 1;
-	}
-
-	public int getMinorVersion() {
-		return 0;
-	}
-
-	public boolean jdbcCompliant() {
-		return false;
-	}
-
-	public Logger getParentLogger() throws SQLFeatureNotSupportedException {
-		throw new SQLFeatureNotSupportedException();
-	}
 
 	/**
 	 * Opens a connection (a new host job) to a stand-in database, creating the database first if

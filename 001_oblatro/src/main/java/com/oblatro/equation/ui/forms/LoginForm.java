@@ -30,7 +30,7 @@ public class LoginForm extends ActionForm
 	/* The system to enter */
 	private String systemName;
     /* The option id */
-	private String optId = "";
+	private String optId;
 	/* The option parameters */
 	private String optParm;
 	/** System context for Classic Equation */

@@ -125,18 +125,22 @@ public class PrintSessionServlet extends HttpServlet {
 			response.setHeader("Cache-Control",
 			"must-revalidate, post-check=0, pre-check=0");
 			response.setHeader("Pragma", "public");
-			response.setContentType("text/plain");
+			response.setContentType("application/pdf");
 
 			try{
 				ServletOutputStream out = response.getOutputStream();
 
+				int length = 0;
 				if (Toolbox.getExceptionMessage(e) != null) {
 					out.println(Toolbox.getExceptionMessage(e));
+					length = Toolbox.getExceptionMessage(e).length();
 				}
 
 				for (StackTraceElement element : e.getStackTrace()) {
 					out.println(element.toString());
+					length += element.toString().length();
 				}
+				response.setContentLength(length);
 				out.flush();
 
 			} catch(Exception e2) {
@@ -189,18 +193,22 @@ public class PrintSessionServlet extends HttpServlet {
 			response.setHeader("Cache-Control",
 			"must-revalidate, post-check=0, pre-check=0");
 			response.setHeader("Pragma", "public");
-			response.setContentType("text/plain");
+			response.setContentType("application/pdf");
 
 			try{
 				ServletOutputStream out = response.getOutputStream();
 
+				int length = 0;
 				if (Toolbox.getExceptionMessage(e) != null) {
 					out.println(Toolbox.getExceptionMessage(e));
+					length = Toolbox.getExceptionMessage(e).length();
 				}
 
 				for (StackTraceElement element : e.getStackTrace()) {
 					out.println(element.toString());
+					length += element.toString().length();
 				}
+				response.setContentLength(length);
 				out.flush();
 
 			} catch(Exception e2){

@@ -117,10 +117,11 @@ public class AuthenticateLogin {
 
 	// session types: 0 normal, 1 classic, 2 direct transaction
 	private void setSessionType() throws EQActionErrorException {
-		// A non-empty option id makes a direct transaction whatever isClassic holds; a missing
-		// newPassword parameter, or the text "null", means no password change.
+		// A non-empty option id makes a direct transaction whatever isClassic holds; the
+		// newPassword parameter must then be present, and the text "null" means no password
+		// change.
 		if (!form.getOptId().equals("")) {
-			if (request.getParameter("newPassword") != null && !request.getParameter("newPassword").equals("null")) {
+			if (!request.getParameter("newPassword").equals("null")) {
 				request.setAttribute("newPassword", request.getParameter("newPassword"));
 				request.setAttribute("oldPassword", form.getPassWord());
 				setAutoChangePassword(true);

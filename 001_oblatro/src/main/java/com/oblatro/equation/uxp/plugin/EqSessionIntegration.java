@@ -40,6 +40,7 @@ public class EqSessionIntegration {
 	/** Menu item type of the options of a data centre's unit */
 	private static final String MENU_TYPE_DATA_CENTRE = "eqdc";
 
+	public static final String _revision = "$Id: EqSessionIntegration.java $";
 	private static final EquationLogger LOG = new EquationLogger(EqSessionIntegration.class);
 
 	/** The desktop session of each logged-on user token */

@@ -168,7 +168,7 @@ public class EquationStandardService implements IEquationStandardObject {
 	
 	@Override
 	public String toString () {
-		return runnable ? functionData.toString() : String.valueOf(messages);
+		return functionData.toString();
 	}
 
 }

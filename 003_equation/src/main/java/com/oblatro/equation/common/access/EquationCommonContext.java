@@ -55,6 +55,7 @@ public class EquationCommonContext {
 
 	private static final String LANGUAGE_BUNDLE = "com.oblatro.equation.common.access.language";
 
+	public static final String _revision = "$Id: EquationCommonContext.java $";
 	private static final EquationLogger LOG = new EquationLogger(EquationCommonContext.class);
 
 	private static final EquationDesktopLanguageResources DESKTOP_LANGUAGE_RESOURCES = new EquationDesktopLanguageResources();

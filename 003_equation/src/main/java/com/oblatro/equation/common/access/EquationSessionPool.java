@@ -22,6 +22,7 @@ import javax.sql.DataSource;
  */
 public class EquationSessionPool extends AbstractEquationSessionPool {
 
+	public static final String _revision = "$Id: EquationSessionPool.java $";
 	private static final EquationLogger LOG = new EquationLogger(EquationSessionPool.class);
 
 	private final String dataSourceName;

@@ -26,6 +26,7 @@ import java.util.Map;
  */
 public class EquationSystem {
 
+	public static final String _revision = "$Id: EquationSystem.java $";
 	private static final EquationLogger LOG = new EquationLogger(EquationSystem.class);
 
 	private final String systemId;

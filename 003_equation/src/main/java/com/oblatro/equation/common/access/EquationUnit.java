@@ -33,6 +33,7 @@ import javax.sql.DataSource;
  */
 public class EquationUnit {
 
+	public static final String _revision = "$Id: EquationUnit.java $";
 	private static final EquationLogger LOG = new EquationLogger(EquationUnit.class);
 
 	private final EquationSystem system;

@@ -18,6 +18,7 @@ import java.sql.Connection;
  */
 public class AS400Ping
 {
+	public static final String _revision = "$Id: AS400Ping.java $";
 	private static final EquationLogger LOG = new EquationLogger(AS400Ping.class);
 
 	private final String systemName;

@@ -8,6 +8,7 @@ import com.oblatro.equation.common.utilities.EquationLogger;
  */
 public class SystemStatusManagerThread implements Runnable
 {
+	public static final String _revision = "$Id: SystemStatusManagerThread.java $";
 	private static final EquationLogger LOG = new EquationLogger(SystemStatusManagerThread.class);
 
 	/** Poll interval (ms) when the configuration gives none */

@@ -13,6 +13,7 @@ import java.sql.SQLException;
  */
 public final class EqDataToolbox
 {
+	public static final String _revision = "$Id: EqDataToolbox.java $";
 	private static final EquationLogger LOG = new EquationLogger(EqDataToolbox.class);
 
 	private EqDataToolbox()

@@ -16,6 +16,7 @@ import java.util.WeakHashMap;
  */
 public class EquationAPICacheHandler {
 
+	public static final String _revision = "$Id: EquationAPICacheHandler.java $";
 	private static final EquationLogger LOG = new EquationLogger(EquationAPICacheHandler.class);
 
 	private final Map<String, EquationAPICache> cache = new HashMap<String, EquationAPICache>();

@@ -33,6 +33,7 @@ public final class EquationControl {
 	/** XA job */
 	public static final String MODE_XA = "*X";
 
+	public static final String _revision = "$Id: EquationControl.java $";
 	private static final EquationLogger LOG = new EquationLogger(EquationControl.class);
 
 	private EquationControl() {

@@ -6,7 +6,6 @@ import com.oblatro.equation.common.dao.beans.APVRecordDataModel;
 import com.oblatro.equation.common.dao.beans.AbsRecord;
 import com.oblatro.equation.common.internal.dao.APJRecordDao;
 import com.oblatro.equation.common.internal.eapi.core.EQException;
-import com.oblatro.equation.common.utilities.SQLToolbox;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,7 +51,7 @@ public class APVCacheUtil
 			dao.initialiseDao(session.getConnection());
 			dao.setRecord(new APJRecordDataModel());
 			list = new ArrayList<APJRecordDataModel>();
-			for (AbsRecord record : dao.getRecordBy("APJARF = '" + SQLToolbox.replaceSingleQuote(apiReference) + "'"))
+			for (AbsRecord record : dao.getRecordsByApiReference(apiReference))
 			{
 				list.add((APJRecordDataModel) record);
 			}
@@ -78,8 +77,8 @@ public class APVCacheUtil
 		if (!apis.containsKey(apiReference))
 		{
 			List<Object[]> rows = UnitAuditUtils.runUnitGenericQuery(session,
-					"SELECT APVARF, APVFIL, APVALV, APVPGM, APVKST, APVKLN, APVROOT, APVDSC, APVCND, APVTYP FROM APVPF WHERE APVARF = '"
-							+ SQLToolbox.replaceSingleQuote(apiReference) + "'");
+					"SELECT APVARF, APVFIL, APVALV, APVPGM, APVKST, APVKLN, APVROOT, APVDSC, APVCND, APVTYP FROM APVPF WHERE APVARF = ?",
+					apiReference);
 			APVRecordDataModel apv = null;
 			if (!rows.isEmpty())
 			{

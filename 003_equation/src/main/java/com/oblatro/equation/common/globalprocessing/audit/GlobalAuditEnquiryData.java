@@ -14,6 +14,7 @@ public class GlobalAuditEnquiryData extends GAURecordDataModel
 {
 	private static final long serialVersionUID = 1L;
 
+	public static final String _revision = "$Id: GlobalAuditEnquiryData.java $";
 	private static final EquationLogger LOG = new EquationLogger(GlobalAuditEnquiryData.class);
 
 	private final transient EquationStandardSession session;

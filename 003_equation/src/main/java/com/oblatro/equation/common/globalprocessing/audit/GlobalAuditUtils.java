@@ -69,12 +69,13 @@ public final class GlobalAuditUtils
 	/**
 	 * @param session a session
 	 * @param sql a query whose first column of the first row is a count
+	 * @param parameters the values of its parameters (?)
 	 * @return the count; 0 without rows
 	 * @throws EQException if the query fails
 	 */
-	public static int getSQLCountValue(EquationStandardSession session, String sql) throws EQException
+	public static int getSQLCountValue(EquationStandardSession session, String sql, Object... parameters) throws EQException
 	{
-		List<Object[]> rows = UnitAuditUtils.runUnitGenericQuery(session, sql);
+		List<Object[]> rows = UnitAuditUtils.runUnitGenericQuery(session, sql, parameters);
 		return rows.isEmpty() || rows.get(0)[0] == null ? 0 : ((Number) rows.get(0)[0]).intValue();
 	}
 
@@ -90,7 +91,7 @@ public final class GlobalAuditUtils
 	public static void insertPropData(EquationStandardSession session, long auditHeaderId, AuditStatus status, ApplyType applyType,
 			String failureDetails) throws EQException
 	{
-		int sequence = getSQLCountValue(session, "SELECT COALESCE(MAX(GAARSEQ),0) + 1 FROM GAAPF WHERE GAASEQ = " + auditHeaderId);
+		int sequence = getSQLCountValue(session, "SELECT COALESCE(MAX(GAARSEQ),0) + 1 FROM GAAPF WHERE GAASEQ = ?", auditHeaderId);
 		PreparedStatement ps = null;
 		try
 		{
@@ -120,7 +121,7 @@ public final class GlobalAuditUtils
 	 */
 	public static int getGALActionSequence(EquationStandardSession session, long auditHeaderId) throws EQException
 	{
-		return getSQLCountValue(session, "SELECT COALESCE(MAX(GALASQ),0) + 1 FROM GALPF WHERE GALSEQ = " + auditHeaderId);
+		return getSQLCountValue(session, "SELECT COALESCE(MAX(GALASQ),0) + 1 FROM GALPF WHERE GALSEQ = ?", auditHeaderId);
 	}
 
 	/**

@@ -7,9 +7,9 @@ import com.oblatro.equation.common.dao.beans.GAVRecordDataModel;
 import com.oblatro.equation.common.internal.eapi.core.EQException;
 import com.oblatro.equation.common.utilities.SQLToolbox;
 
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,17 +25,23 @@ public final class UnitAuditUtils
 	/**
 	 * @param session a session of the unit
 	 * @param sql a query
+	 * @param parameters the values of its parameters (?)
 	 * @return the rows, each the array of its column values
 	 * @throws EQException if the query fails
 	 */
-	public static List<Object[]> runUnitGenericQuery(EquationStandardSession session, String sql) throws EQException
+	public static List<Object[]> runUnitGenericQuery(EquationStandardSession session, String sql, Object... parameters)
+			throws EQException
 	{
 		List<Object[]> rows = new ArrayList<Object[]>();
-		Statement statement = null;
+		PreparedStatement statement = null;
 		try
 		{
-			statement = session.getConnection().createStatement();
-			ResultSet rs = statement.executeQuery(sql);
+			statement = session.getConnection().prepareStatement(sql);
+			for (int i = 0; i < parameters.length; i++)
+			{
+				statement.setObject(i + 1, parameters[i]);
+			}
+			ResultSet rs = statement.executeQuery();
 			int columns = rs.getMetaData().getColumnCount();
 			while (rs.next())
 			{

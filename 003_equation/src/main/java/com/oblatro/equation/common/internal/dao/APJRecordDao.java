@@ -147,6 +147,16 @@ public class APJRecordDao extends AbsEquationDao implements IAPJRecordDao{
 		return this.getRecordBy(null, new APJRecordRowMapper());
 	}
 
+	/**
+	 * @param apiReference an API reference (APJARF)
+	 * @return the fields of that API
+	 */
+	public List<AbsRecord> getRecordsByApiReference(String apiReference) {
+		return this.getJdbcTemplate().query(new StringBuilder("SELECT ").append(this.getFields()).append("FROM ")
+				.append(this.getTableName()).append(" WHERE APJARF = ?").toString(), new Object[] { apiReference },
+				new APJRecordRowMapper());
+	}
+
 
 	/**
 	 * Returns the first row matching all three key columns, or null when none match.

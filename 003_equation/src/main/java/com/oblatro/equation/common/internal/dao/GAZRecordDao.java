@@ -46,8 +46,11 @@ public class GAZRecordDao extends AbsEquationDao implements IGAZRecordDao {
 	 * Deletes the classes of one type of an option, whatever their field and PV id.
 	 */
 	public void deleteRecordByOptionAndType(String option, String type) {
-		deleteRecordsBy(new StringBuilder("GAZOID = '").append(SQLToolbox.replaceSingleQuote(option))
-				.append("' AND GAZTYP = '").append(SQLToolbox.replaceSingleQuote(type)).append("'").toString());
+		getJdbcTemplate().update(new StringBuilder("DELETE FROM ").append(getTableName())
+				.append(" WHERE GAZOID = ? AND GAZTYP = ?").toString(), option, type);
+		if (isAutocommitable()) {
+			commit();
+		}
 	}
 
 	@Override

@@ -50,7 +50,8 @@ public class MPMRecordDao extends AbsEquationDao implements IMPMRecordDao {
 	 */
 	public Map<String, String> getMapByCode(String code) {
 		Map<String, String> map = new HashMap<String, String>();
-		for (AbsRecord record : getRecordBy("MPMCOD = '" + SQLToolbox.replaceSingleQuote(code) + "'")) {
+		for (Object record : getJdbcTemplate().query(new StringBuilder("SELECT ").append(getFields()).append("FROM ")
+				.append(getTableName()).append(" WHERE MPMCOD = ?").toString(), new Object[] { code }, new MPMRecordRowMapper())) {
 			MPMRecordDataModel m = (MPMRecordDataModel) record;
 			map.put(m.getUnit() + ":" + m.getServer() + ":" + m.getUnitValue(), m.getMasterValue());
 		}

@@ -33,8 +33,8 @@ public class SessionRecordDao extends AbsEquationDao implements ISessionRecordDa
 	 * Checks for a record of the given transaction in the given session, whatever its option and user.
 	 */
 	public boolean checkIfThisSessionIsInTheDBBaseOnTransactionId(String transactionId, String mainRecordAudId) {
-		return checkIfThisRecordIsInTheDB(new StringBuilder("WEXTID = '").append(SQLToolbox.replaceSingleQuote(transactionId))
-				.append("' AND WEXSID = '").append(SQLToolbox.replaceSingleQuote(mainRecordAudId)).append("'").toString());
+		return getJdbcTemplate().queryForInt(new StringBuilder("SELECT COUNT(*) FROM ").append(getTableName())
+				.append(" WHERE WEXTID = ? AND WEXSID = ?").toString(), transactionId, mainRecordAudId) != 0;
 	}
 
 	/**

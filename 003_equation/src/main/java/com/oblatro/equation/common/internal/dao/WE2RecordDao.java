@@ -46,14 +46,21 @@ public class WE2RecordDao extends AbsEquationDao implements IWE2RecordDao {
 	 * @return the stored record whose links equal the linked key of the current record, or null
 	 */
 	public WE2RecordDataModel getWE2LinkedRecord() {
-		return first(getRecordBy(getLinkedCondition()));
+		Object[] key = getLinkedKey();
+		return first(getJdbcTemplate().query(new StringBuilder("SELECT ").append(getFields()).append("FROM ").append(getTableName())
+				.append(" WHERE ").append(getLinkedCondition(key)).toString(), key, new WE2RecordRowMapper()));
 	}
 
 	/**
 	 * Deletes the records whose links equal the linked key of the current record.
 	 */
 	public void deleteWE2LinkedRecord() {
-		deleteRecordsBy(getLinkedCondition());
+		Object[] key = getLinkedKey();
+		getJdbcTemplate().update(new StringBuilder("DELETE FROM ").append(getTableName()).append(" WHERE ")
+				.append(getLinkedCondition(key)).toString(), key);
+		if (isAutocommitable()) {
+			commit();
+		}
 	}
 
 	private static WE2RecordDataModel first(List<AbsRecord> results) {
@@ -67,10 +74,17 @@ public class WE2RecordDao extends AbsEquationDao implements IWE2RecordDao {
 				m.getUserId(), m.getOptionId(), m.getTransactionId());
 	}
 
-	private String getLinkedCondition() {
+	/**
+	 * @return the linked task id of the current record when it is not blank, else its four linked session keys
+	 */
+	private Object[] getLinkedKey() {
 		WE2RecordDataModel m = getMyDataModel();
-		return condition("WE2LTK", m.getLinkedTaskId(), new String[] { "WE2LSI", "WE2LUI", "WE2LOI", "WE2LTI" },
-				m.getLinkedSessionId(), m.getLinkedUserId(), m.getLinkedOptionId(), m.getLinkedTransactionId());
+		return Toolbox.trimr(m.getLinkedTaskId()).length() > 0 ? new Object[] { m.getLinkedTaskId() } : new Object[] {
+				m.getLinkedSessionId(), m.getLinkedUserId(), m.getLinkedOptionId(), m.getLinkedTransactionId() };
+	}
+
+	private static String getLinkedCondition(Object[] key) {
+		return key.length == 1 ? "WE2LTK = ?" : "WE2LSI = ? AND WE2LUI = ? AND WE2LOI = ? AND WE2LTI = ?";
 	}
 
 	/**

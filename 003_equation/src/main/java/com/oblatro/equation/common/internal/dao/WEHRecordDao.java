@@ -48,12 +48,14 @@ public class WEHRecordDao extends AbsEquationDao implements IWEHRecordDao {
 	 *         history yet
 	 */
 	public int getLastSequenceNumber() {
-		String sql = new StringBuilder("SELECT MAX(WEHSEQ) FROM ").append(getTableName()).append(" WHERE ")
-				.append(getTransactionCondition()).toString();
+		String sql = new StringBuilder("SELECT MAX(WEHSEQ) FROM ").append(getTableName())
+				.append(" WHERE WEHSID = ? AND WEHTID = ? AND WEHOID = ?").toString();
 		if (LOG.isDebugEnabled()) {
 			LOG.debug(new StringBuilder("The executed sql is: ").append(sql).toString());
 		}
-		List<?> results = getJdbcTemplate().query(sql, new WEHRecordSequenceNumber());
+		WEHRecordDataModel m = getMyDataModel();
+		List<?> results = getJdbcTemplate().query(sql, new Object[] { m.getSessionId(), m.getTransactionId(), m.getOptionId() },
+				new WEHRecordSequenceNumber());
 		return results.isEmpty() ? 0 : ((Integer) results.get(0)).intValue();
 	}
 

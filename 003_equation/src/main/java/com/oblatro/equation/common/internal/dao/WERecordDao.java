@@ -81,9 +81,11 @@ public class WERecordDao extends AbsEquationDao implements IWERecordDao {
 	 * Deletes the records of a transaction of a user in a session, whatever their option.
 	 */
 	public void deleteSessions(String sessionId, String userId, String transactionId) {
-		deleteRecordsBy(new StringBuilder("WESID = '").append(SQLToolbox.replaceSingleQuote(sessionId))
-				.append("' AND WEUID = '").append(SQLToolbox.replaceSingleQuote(userId))
-				.append("' AND WETID = '").append(SQLToolbox.replaceSingleQuote(transactionId)).append("'").toString());
+		getJdbcTemplate().update(new StringBuilder("DELETE FROM ").append(getTableName())
+				.append(" WHERE WESID = ? AND WEUID = ? AND WETID = ?").toString(), sessionId, userId, transactionId);
+		if (isAutocommitable()) {
+			commit();
+		}
 	}
 
 	@Override

@@ -57,7 +57,12 @@ public class WEYRecordDao extends AbsEquationDao implements IWEYRecordDao {
 	 * Deletes every before image of a transaction.
 	 */
 	public void deleteRecordByTransaction(String sessionId, String userId, String transactionId, String optionId) {
-		deleteRecordsBy(transactionCondition(sessionId, userId, transactionId, optionId));
+		getJdbcTemplate().update(new StringBuilder("DELETE FROM ").append(getTableName())
+				.append(" WHERE WEYSID = ? AND WEYUID = ? AND WEYTID = ? AND WEYOID = ?").toString(), sessionId, userId,
+				transactionId, optionId);
+		if (isAutocommitable()) {
+			commit();
+		}
 	}
 
 	private static String transactionCondition(String sessionId, String userId, String transactionId, String optionId) {

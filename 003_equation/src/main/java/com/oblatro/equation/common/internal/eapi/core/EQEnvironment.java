@@ -26,6 +26,7 @@ public final class EQEnvironment {
 	/** System property naming the EAPI's properties file. */
 	private static final String CONFIGURATION_PROPERTY = "eapiConfiguration";
 
+	public static final String _revision = "$Id: EQEnvironment.java $";
 	private static final EquationLogger LOG = new EquationLogger(EQEnvironment.class);
 
 	private static EQEnvironment appEnvironment;

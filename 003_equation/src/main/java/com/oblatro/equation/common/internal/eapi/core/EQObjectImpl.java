@@ -43,6 +43,7 @@ public abstract class EQObjectImpl implements EQObject, Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	public static final String _revision = "$Id: EQObjectImpl.java $";
 	private static final EquationLogger LOG = new EquationLogger(EQObjectImpl.class);
 
 	/** The host program call behind every API call. */

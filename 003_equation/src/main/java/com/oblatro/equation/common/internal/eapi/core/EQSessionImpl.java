@@ -113,7 +113,7 @@ public class EQSessionImpl implements EQSession
 	 *            the password of the user used to log on
 	 * @throws EQException
 	 */
-	public EQSessionImpl(final Connection conn, final EQSessionProperties props,
+	protected EQSessionImpl(final Connection conn, final EQSessionProperties props,
 			final String equationUserIdentifier, final char[] equationUserPassword) throws EQException {
 		super();
 
