@@ -9,6 +9,8 @@ import com.oblatro.equation.standin.EquationHostDataSource;
 import java.io.IOException;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.methods.GetMethod;
@@ -19,7 +21,7 @@ import org.junit.Test;
 
 /**
  * Jobs D3 and D5 over HTTP on the desktop of DesktopLoginTest: the sample option MBR opened from the
- * menu, its fields posted with a key (validated, finished) and its screen printed.
+ * menu, its fields posted with a key (validated, finished), its currency prompted and its screen printed.
  */
 public class DesktopFunctionTest {
 
@@ -46,6 +48,21 @@ public class DesktopFunctionTest {
 		press(browser, "0", "BRNN", "York", "BRNB", "7", "BRCY", "GBP");
 		assertEquals("York", query("SELECT CABRNN FROM KFILUK1.CAPF WHERE CABRNM = 'YORK'"));
 		assertEquals("York", query("SELECT CABRNN FROM KINPUK1.GZCAB1 WHERE CABRNM = 'YORK'"));
+		get(browser, "/logout.do");
+	}
+
+	/** D3: the prompt of the base currency lists the host's currencies (C8V01R); the row chosen fills the field. */
+	@Test
+	public void promptListsRowsAndChosenRowFillsField() throws Exception {
+		HttpClient browser = new HttpClient();
+		DesktopLoginTest.login(browser, "TELLER1", "teller01");
+		get(browser, "/openFunction.do?optionId=MBR");
+		press(browser, "0", "BRNM", "LOND");
+		String list = press(browser, "4", "___loadFieldElement", "BRCY");
+		Matcher row = Pattern.compile("value=\"(\\d+)\">Select</button></td><td>JPY</td><td>Yen<").matcher(list);
+		assertTrue(list, row.find());
+		String page = press(browser, "4", "___loadFieldElement", "BRCY", "___loadFieldSetElement", row.group(1));
+		assertTrue(page, page.contains("name=\"BRCY\" value=\"JPY\""));
 		get(browser, "/logout.do");
 	}
 

@@ -1,16 +1,23 @@
 package com.oblatro.equation.function.runtime;
 
 import com.oblatro.equation.common.access.EquationCommonContext;
+import com.oblatro.equation.common.access.EquationPVData;
+import com.oblatro.equation.common.access.EquationPVMetaData;
+import com.oblatro.equation.common.access.EquationStandardListValidation;
 import com.oblatro.equation.common.access.EquationStandardSession;
 import com.oblatro.equation.common.access.EquationUser;
 import com.oblatro.equation.common.dao.beans.WERecordDataModel;
 import com.oblatro.equation.common.internal.eapi.core.EQException;
+import com.oblatro.equation.function.beans.DisplayAttributes;
 import com.oblatro.equation.function.beans.FieldData;
 import com.oblatro.equation.function.beans.FunctionData;
+import com.oblatro.equation.function.beans.Mapping;
+import com.oblatro.equation.function.beans.PVFieldSet;
 import com.oblatro.equation.function.context.EquationFunctionContext;
 import com.oblatro.equation.function.language.LanguageResources;
 import com.oblatro.equation.function.tools.FunctionRuntimeToolbox;
 import com.oblatro.equation.function.tools.MakerCheckerUtility;
+import com.oblatro.equation.function.tools.MappingToolbox;
 import com.oblatro.equation.function.tools.SupervisorToolbox;
 
 import java.util.ArrayList;
@@ -48,6 +55,12 @@ public class FunctionHandler {
 
 	/** Its name in that table: "" for the main handler */
 	private String name = "";
+
+	/** The prompt list open for the field FunctionKeys.getFieldId(); null when none is open */
+	private EquationStandardListValidation promptList;
+
+	/** The prompt (PV field set) of that list */
+	private PVFieldSet promptFieldSet;
 
 	/**
 	 * @param user the user running the function
@@ -168,7 +181,8 @@ public class FunctionHandler {
 	 * 
 	 * @param ckey the key (FunctionKeys.KEY_*)
 	 * @param reason the supervisor's reason (authorise, decline)
-	 * @param loadFieldSet the field set to load or unload; for a drill-down, the option to open
+	 * @param loadFieldSet the field set to load or unload; for a drill-down, the option to open; for a
+	 *          prompt, the row chosen from its open list ("" to open the list, or its next page)
 	 * @param loadField the field for a prompt; for a drill-down, the value drilled into
 	 * @return STAY, CHILD or EXIT
 	 */
@@ -177,6 +191,9 @@ public class FunctionHandler {
 		ScreenSetHandler screenSetHandler = fhd.getScreenSetHandler();
 		msgManager.clearOtherMessages();
 		fhd.getFunctionKeys().setFuncKey(ckey);
+		if (ckey != FunctionKeys.KEY_PRMPT) {
+			promptFieldSet = null;
+		}
 		int nextProcess = STAY;
 		try {
 			if (screenSetHandler.rtvScreenSetMain() instanceof ScreenSetSupervisor) {
@@ -249,8 +266,7 @@ public class FunctionHandler {
 				validateAll();
 				return STAY;
 			case FunctionKeys.KEY_PRMPT :
-				// The prompt list is shown by the desktop; the field it is for is kept here.
-				fhd.getFunctionKeys().setFieldId(loadField == null ? "" : loadField);
+				prompt(screenSet, loadField == null ? "" : loadField, loadFieldSet == null ? "" : loadFieldSet);
 				return STAY;
 			case FunctionKeys.KEY_OVR :
 				String referTo = fhd.getReferToUserId();
@@ -480,6 +496,83 @@ public class FunctionHandler {
 		if (fhd.getFunctionSuperSession() != null) {
 			SupervisorToolbox.removeSupervisor("5", fhd);
 		}
+	}
+
+	/**
+	 * The prompt of a field (the PV field set its layout names): the first page of the host's rows, or
+	 * the next page when the list of that field is open; a row chosen from the open list fills the
+	 * fields the validate mappings join to the prompt's fields (the field itself gets the first one
+	 * when none is mapped), and the list closes.
+	 */
+	private void prompt(final ScreenSet screenSet, final String fieldId, final String row) throws EQException {
+		boolean open = promptFieldSet != null && fieldId.equals(fhd.getFunctionKeys().getFieldId());
+		EquationStandardSession session = fhd.getEquationUser().getSession();
+		if (open && row.length() > 0) {
+			String dsccn = promptList.getRows().get(Integer.parseInt(row));
+			EquationPVMetaData metaData = fhd.getEquationUser().getEquationUnit().getPVMetaData(promptFieldSet.getId());
+			String firstField = promptFieldSet.getPVFields().get(0).getId();
+			for (Mapping mapping : screenSet.getFunction().getValidateMappings()) {
+				if (MappingToolbox.getFieldSet(mapping.getTarget()).equals(promptFieldSet.getId())) {
+					screenSet.getFunctionData().chgFieldInputValue(MappingToolbox.getField(mapping.getSource()),
+									metaData.rtvDataFromField(MappingToolbox.getField(mapping.getTarget()), dsccn).trim());
+					firstField = null;
+				}
+			}
+			if (firstField != null) {
+				screenSet.getFunctionData().chgFieldInputValue(fieldId, metaData.rtvDataFromField(firstField, dsccn).trim());
+			}
+			promptFieldSet = null;
+		} else if (open && !promptList.isComplete()) {
+			session.executeNextListValidate(fhd.getEquationUser(), promptList);
+		} else {
+			DisplayAttributes attributes = screenSet.getLayout().getDisplayAttributesSet(screenSet.getCurrentFieldSet())
+							.rtvDisplayAttribute(fieldId);
+			if (attributes == null || attributes.getPrompt().trim().length() == 0) {
+				return;
+			}
+			PVFieldSet pvFieldSet = screenSet.getFunction().rtvInputField(fieldId).getPvFieldSet(attributes.getPrompt().trim());
+			EquationPVData blank = new EquationPVData(fhd.getEquationUser().getEquationUnit().getPVMetaData(pvFieldSet.getId()), session
+							.getCcsid());
+			promptList = session.executeListValidate(fhd.getEquationUser(), new EquationStandardListValidation(pvFieldSet.getDecode(),
+							pvFieldSet.getId(), blank.parseFieldsIntoDSCCN("N"), pvFieldSet.isBlankAllowed() ? "Y" : "N", pvFieldSet.getNewField()));
+			promptFieldSet = pvFieldSet;
+			fhd.getFunctionKeys().setFieldId(fieldId);
+		}
+	}
+
+	/**
+	 * @return the prompt open on the screen (its fields head the list's columns); null when none is open
+	 */
+	public PVFieldSet rtvPromptFieldSet() {
+		return promptFieldSet;
+	}
+
+	/**
+	 * @return the rows of the open prompt list, each the values of the prompt's fields in their order
+	 * @throws EQException if the prompt's metadata cannot be read
+	 */
+	public List<String[]> rtvPromptRows() throws EQException {
+		List<String[]> rows = new ArrayList<String[]>();
+		if (promptFieldSet == null) {
+			return rows;
+		}
+		EquationPVMetaData metaData = fhd.getEquationUser().getEquationUnit().getPVMetaData(promptFieldSet.getId());
+		for (String dsccn : promptList.getRows()) {
+			String[] row = new String[promptFieldSet.getPVFields().size()];
+			for (int i = 0; i < row.length; i++) {
+				String value = metaData.rtvDataFromField(promptFieldSet.getPVFields().get(i).getId(), dsccn);
+				row[i] = value == null ? "" : value.trim();
+			}
+			rows.add(row);
+		}
+		return rows;
+	}
+
+	/**
+	 * @return true when the open prompt list has more rows on the host
+	 */
+	public boolean isPromptListMore() {
+		return promptFieldSet != null && !promptList.isComplete();
 	}
 
 	/**

@@ -451,7 +451,13 @@ public class ScreenSet {
 		if (protect) {
 			html.append(" readonly=\"readonly\"");
 		}
-		html.append("/></td><td class=\"eqMessage\">");
+		html.append("/>");
+		// a field with a prompt: its prompt key posts the page with the field named (FunctionHandler lists the rows)
+		if (!protect && attributes.getPrompt().trim().length() > 0) {
+			html.append("<button type=\"submit\" name=\"___fkeyElement\" value=\"").append(FunctionKeys.KEY_PRMPT).append(
+							"\" onclick=\"this.form.___loadFieldElement.value='").append(name).append("'\">F4</button>");
+		}
+		html.append("</td><td class=\"eqMessage\">");
 		FunctionMessage message = functionMessages.getFunctionMessage(inputField.getId());
 		if (message != null) {
 			html.append(esc(message.rtvUnformattedText()));
