@@ -13,6 +13,11 @@
 <html:errors/>
 <p>User <bean:write name="equationLogin" property="userId"/>,
 unit <bean:write name="equationLogin" property="unitId"/> of system <bean:write name="equationLogin" property="system"/></p>
+<logic:notEmpty name="equationUser" property="session.breakMessages" scope="session">
+<ul class="breakMessages">
+<logic:iterate id="breakMessage" name="equationUser" property="session.breakMessages" scope="session"><li><bean:write name="breakMessage"/></li>
+</logic:iterate></ul>
+</logic:notEmpty>
 <h2>Menu</h2>
 <ul class="menu">
 <logic:iterate id="option" name="eqNavigator" property="eqMenu.options" scope="session">
@@ -23,7 +28,9 @@ unit <bean:write name="equationLogin" property="unitId"/> of system <bean:write 
 | <html:link page="/logout.do">Log out</html:link></p>
 <form action="<html:rewrite page="/switchUnit.do"/>" method="post">Switch to unit <input name="alternateUnit" size="3"/>
 <input type="submit" value="Switch"/> (blank: back to the home unit)</form>
-<iframe name="main" src="<html:rewrite page="/welcome.jsp"/>" width="100%" height="300"></iframe>
+<%-- a direct transaction (login with an option id) opens its option --%>
+<logic:empty name="equationLogin" property="optId" scope="session"><iframe name="main" src="<html:rewrite page="/welcome.jsp"/>" width="100%" height="300"></iframe></logic:empty>
+<logic:notEmpty name="equationLogin" property="optId" scope="session"><iframe name="main" src="<html:rewrite page="/openFunction.do"/>?optionId=<bean:write name="equationLogin" property="optId"/>" width="100%" height="300"></iframe></logic:notEmpty>
 <h2>Operator information</h2>
 <ul class="operatorInfo">
 <li><a href="<html:rewrite page="/eqInfo"/>?view=userSpool" target="main">Your spooled files</a></li>

@@ -45,7 +45,8 @@ INSERT INTO KFILUK1.KSMMSGS (KSMID, KSMSEV, KSMTXT) VALUES
  ('KSM7340', '20', '&1&2&3'),
  ('KSM7363', '10', 'Transaction referred to supervisor &1'),
  ('KSM9989', '20', 'User &1 or the password is not valid'),
- ('KSM998B', '20', 'User &1 may not authorise this');
+ ('KSM998B', '20', 'User &1 may not authorise this'),
+ ('KSM9995', '20', 'You cannot refer a transaction to yourself');
 INSERT INTO KFILUS1.KSMMSGS SELECT * FROM KFILUK1.KSMMSGS;
 
 -- Prompts: the file each reads, and its DSCCN fields.

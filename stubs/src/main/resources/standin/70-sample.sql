@@ -1,7 +1,7 @@
 -- Stand-in for the Equation host (IBM i): not the real host. The sample option MBR (Maintain Branch
 -- Details): its API record (an option with an API record is no legacy option), the branch file CAPF
 -- that its API CABMNT keeps, the API's journal format GZCAB1, the currency prompt C8V01R its base
--- currency is validated by, and the messages of field validation.
+-- currency is validated by, the messages of field validation and the field rule of CABMNT.
 
 MERGE INTO KFILUK1.GAEPF (GAEAID, GAEFNM, GAEAPIR, GAEATYP, GAEAPIA, GAEAPIM, GAEAPID) KEY (GAEAID) VALUES
  ('MBR', 'Maintain Branch Details', 'CABM', '001', 'Y', 'Y', 'Y');
@@ -39,3 +39,14 @@ INSERT INTO KFILUK1.KSMMSGS (KSMID, KSMSEV, KSMTXT) VALUES
  ('KSM2006', '20', '&1 is not a number'),
  ('KSM2007', '20', '&1 is shorter than &2');
 INSERT INTO KFILUS1.KSMMSGS SELECT * FROM KFILUK1.KSMMSGS WHERE KSMID IN ('KSM2004', 'KSM2005', 'KSM2006', 'KSM2007');
+
+-- Field rules of the input API programs (StandardTransaction): a warning ARMSG when field ARFLD of
+-- the journal record is blank or zero. A branch without a number needs an override.
+CREATE TABLE KFILUK1.APIRULE (ARPGM CHAR(10) DEFAULT '' NOT NULL, ARFLD CHAR(10) DEFAULT '' NOT NULL,
+ ARMSG CHAR(7) DEFAULT '' NOT NULL, PRIMARY KEY (ARPGM, ARFLD));
+CREATE TABLE KFILUS1.APIRULE (ARPGM CHAR(10) DEFAULT '' NOT NULL, ARFLD CHAR(10) DEFAULT '' NOT NULL,
+ ARMSG CHAR(7) DEFAULT '' NOT NULL, PRIMARY KEY (ARPGM, ARFLD));
+INSERT INTO KFILUK1.APIRULE (ARPGM, ARFLD, ARMSG) VALUES ('CABMNT', 'CABBN', 'KSM2011');
+INSERT INTO KFILUS1.APIRULE SELECT * FROM KFILUK1.APIRULE;
+INSERT INTO KFILUK1.KSMMSGS (KSMID, KSMSEV, KSMTXT) VALUES ('KSM2011', '10', 'Branch &1 has no branch number (0)');
+INSERT INTO KFILUS1.KSMMSGS SELECT * FROM KFILUK1.KSMMSGS WHERE KSMID = 'KSM2011';

@@ -66,13 +66,13 @@ public class FunctionHandlerTest {
 		}
 	}
 
-	/** D4: saved work resumes; referred to a supervisor, it finishes once they authorise it. */
+	/** D4: saved work resumes; its API's warning referred to a supervisor, it finishes once they authorise it. */
 	@Test
 	public void savedWorkResumesAndReferralIsAuthorised() throws Exception {
 		FunctionHandler fh = open(user, "FHWIP", 0);
 		fh.rtvFunctionData().chgFieldInputValue("BRNM", "NEWC");
 		fh.actionFkey(FunctionKeys.KEY_ENT, "", "", "");
-		fill(fh.rtvFunctionData(), "Newcastle", "6", "GBP");
+		fill(fh.rtvFunctionData(), "Newcastle", "0", "GBP");
 		assertEquals(FunctionHandler.EXIT, fh.actionFkey(FunctionKeys.KEY_SAVE, "", "", ""));
 		String transactionId = fh.getFhd().getFunctionSession().getTransactionId();
 
@@ -81,10 +81,10 @@ public class FunctionHandlerTest {
 		assertEquals("Newcastle", resumed.rtvFunctionData().rtvFieldInputValue("BRNN"));
 		assertNull(query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'NEWC'"));
 
-		// the warning the referral is for (MBR raises none of its own)
-		FunctionMsgManager messages = resumed.getFhd().getFunctionMsgManager();
-		messages.generateMessage(user.getSession(), messages.getFunctionMessages(), 0, 0, "BRNN", 0, resumed.rtvFunctionData()
-						.rtvFieldData("BRNN"), "KSM7001NEWC", "", "", -1);
+		// CABMNT warns of branch number 0: the update waits for an override
+		assertEquals(FunctionHandler.STAY, resumed.actionFkey(FunctionKeys.KEY_ENT, "", "", ""));
+		assertTrue(resumed.getFhd().getFunctionKeys().rtvFunctionKeysWithLabel().contains("F24=Override"));
+		assertNull(query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'NEWC'"));
 		resumed.getFhd().setReferToUserId("SUPE");
 		resumed.actionFkey(FunctionKeys.KEY_OVR, "", "", "");
 		FunctionSession held = resumed.getFhd().getFunctionSuperSession();

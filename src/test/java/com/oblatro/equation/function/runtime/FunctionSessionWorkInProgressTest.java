@@ -11,7 +11,6 @@ import com.oblatro.equation.common.access.UserLogonTest;
 import com.oblatro.equation.common.dao.beans.SessionRecordDataModel;
 import com.oblatro.equation.common.dao.beans.WERecordDataModel;
 import com.oblatro.equation.function.beans.FunctionData;
-import com.oblatro.equation.function.tools.XMLToolbox;
 
 import javax.naming.Context;
 
@@ -32,13 +31,15 @@ public class FunctionSessionWorkInProgressTest {
 						"EQUSER", "equser01", null);
 		EquationStandardSession session = user.getSession();
 
-		// the shipped branch function, filled in, with a warning on the branch name
-		FunctionData data = new FunctionData(XMLToolbox.getXMLToolbox().getFunction(session, "MBR", true), null);
+		// the shipped branch function, branch LOND loaded, with the warning its API gives branch number 0
+		FunctionHandler fh = new FunctionHandler(user, new FunctionInfo("WIPTEST", "WS01"));
+		assertTrue(fh.doNewTransaction("MBR", ""));
+		FunctionData data = fh.rtvFunctionData();
 		data.chgFieldInputValue("BRNM", "lond");
-		data.chgFieldDbValue("BRNB", "0042");
-		FunctionMsgManager messages = new FunctionMsgManager();
-		messages.generateMessage(session, messages.getFunctionMessages(), 0, 0, "BRNN", 0, data.rtvFieldData("BRNN"),
-						"KSM7001LOND", "", "", -1);
+		fh.actionFkey(FunctionKeys.KEY_ENT, "", "", "");
+		data.chgFieldInputValue("BRNB", "0");
+		fh.actionFkey(FunctionKeys.KEY_ENT, "", "", "");
+		FunctionMsgManager messages = fh.getFhd().getFunctionMsgManager();
 
 		FunctionSession saved = new FunctionSession("MBR", "WIPTEST", "EQUSER");
 		SessionRecordDataModel sessionRecord = saved.rtvSessionRecordKey();
@@ -59,13 +60,12 @@ public class FunctionSessionWorkInProgressTest {
 			assertTrue(resumed.restore(session, true, null, null));
 			FunctionData restored = resumed.getFunctionData();
 			assertEquals("LOND", restored.rtvFieldInputValue("BRNM"));
-			assertEquals("42", restored.rtvFieldDbValue("BRNB"));
+			assertEquals("0", restored.rtvFieldDbValue("BRNB"));
 			assertEquals("S", restored.rtvFieldData("BRNB").getFieldType());
 			assertEquals(data.cvtToXML(), restored.cvtToXML());
 			FunctionMessage warning = resumed.getFunctionMessages().getMessages().get(0);
 			assertEquals(FunctionMessages.MSG_WARN, resumed.getFunctionMessages().getMsgSev());
-			assertEquals("KSM7001", warning.getEqMessage().getMessageID());
-			assertEquals("BRNN", warning.getFieldName());
+			assertEquals("KSM2011", warning.getEqMessage().getMessageID());
 			assertEquals(messages.getFunctionMessages().getMessages().get(0).rtvFormattedText(), warning.rtvFormattedText());
 			assertTrue(resumed.getWarningMessages().chkNoMessage());
 		} finally {

@@ -330,9 +330,11 @@ public class FunctionHandler {
 				if (scrnNo < screenSet.getMaxScrnNo() - 1) {
 					int next = screenSet.getLayoutAdaptor().nextScreen(scrnNo);
 					screenSet.setScrnNo(next > scrnNo ? next : scrnNo + 1);
-				} else {
-					screenSetHandler.nextScreenSet();
+				} else if (screenSetHandler.nextScreenSet()) {
 					screenSetHandler.markAsDisplayed(screenSetHandler.getCurScreenSet());
+				} else {
+					// no screen set follows: the current one stays
+					screenSetHandler.setCurScreenSet(screenSet.getId());
 				}
 				return STAY;
 			case FunctionKeys.KEY_PGUP :

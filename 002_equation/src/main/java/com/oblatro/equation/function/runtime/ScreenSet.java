@@ -182,7 +182,9 @@ public class ScreenSet {
 	/**
 	 * Validate the screens fromScrn to toScrn (from 0) through FunctionValidate; a key field set
 	 * whose key validates is then loaded through its load APIs: a record found opens it in mode F,
-	 * none in mode A (E: the load's messages). The messages of the screen set are replaced.
+	 * none in mode A (E: the load's messages). Validating every screen of a record being added or
+	 * maintained also validates it through the update APIs (mode V), whose warnings and errors join
+	 * the screen set's messages. The messages of the screen set are replaced.
 	 * 
 	 * @return the highest severity of the messages
 	 */
@@ -193,6 +195,10 @@ public class ScreenSet {
 		functionValidate.setScreens(fromScrn, toScrn);
 		functionValidate.validate();
 		functionMessages.insertMessages(functionValidate.getFunctionMessages());
+		if (functionMessages.getMsgSev() < FunctionMessages.MSG_ERROR && fromScrn == 0 && toScrn >= maxScrnNo - 1 && !chkEnquiry()
+						&& !"D".equals(mode) && !keyOpen()) {
+			validateUpdate();
+		}
 		for (int scrn = fromScrn; scrn <= toScrn && scrn < maxScrnNo; scrn++) {
 			InputFieldSet inputFieldSet = function.getInputFieldSets().get(scrn);
 			LoadFieldSetStatus status = loadFieldSetStatusHandler.getFieldSetStatus(inputFieldSet.getId());
@@ -203,6 +209,30 @@ public class ScreenSet {
 		}
 		functionMessages.populateAllFunctionMessages();
 		return functionMessages.getMsgSev();
+	}
+
+	/**
+	 * @return true while the key of one of the screens is still to be entered
+	 */
+	private boolean keyOpen() {
+		for (InputFieldSet inputFieldSet : function.getInputFieldSets()) {
+			if (loadFieldSetStatusHandler.isKeyOpen(inputFieldSet.getId())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * Validate the data through the update APIs (mode V); their messages become the screen set's.
+	 */
+	private void validateUpdate() throws EQException {
+		FunctionTransactions transactions = new FunctionTransactions(fhd, IEquationStandardObject.FCT_VAL);
+		for (APIFieldSet apiFieldSet : function.getUpdateAPIs()) {
+			transactions.applyTransaction(fhd.getEquationUser().getSession(), functionAdaptor, apiFieldSet, functionData, function, 0);
+			fhd.getFunctionMsgManager().generateEQMessages(functionMessages, id, scrnNo, "", 0, null, transactions
+							.getEquationTransactions().get(apiFieldSet.getId()).getMessages(), "", "", -1);
+		}
 	}
 
 	/**

@@ -95,6 +95,11 @@ public class EquationLogin implements Serializable {
 		this.homeSystem = homeSystem;
 	}
 
+	/** @return the option asked for at login (a direct transaction) */
+	public String getOptId() {
+		return optId;
+	}
+
 	/** @param optId the option asked for at login */
 	public void setOptId(final String optId) {
 		this.optId = optId;

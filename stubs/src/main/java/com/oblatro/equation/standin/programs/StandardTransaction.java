@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Equation host (IBM i): not the real host. What the stand-in's input API programs
  * share: CALL pgm(MODE, ACTION, data, GZLEN, messages) on the journal record GZ<root>1 (root = first
- * three characters of the program), whose fields are named after the columns of the file it keeps.
+ * three characters of the program), whose fields are named after the columns of the file it keeps,
+ * and the warnings of the field rules in APIRULE (see standin/70-sample.sql).
  */
 package com.oblatro.equation.standin.programs;
 
@@ -18,10 +19,12 @@ import com.oblatro.equation.standin.HostProgram;
 
 /**
  * An input API. ACTION R retrieves the record by its keys; V validates the record for MODE (A add:
- * the record must not exist, M maintain and D delete: it must); U validates and, without errors,
- * adds, changes or deletes the record and writes the journal record to GZ<root>1 on the caller's
- * job (its commitment control decides when they are kept). Messages come back as DSEPMS entries:
- * KSM2001 key field blank, KSM2002 record does not exist, KSM2003 record already exists.
+ * the record must not exist, M maintain and D delete: it must; V: its fields only); U validates and,
+ * without errors, adds, changes or deletes the record and writes the journal record to GZ<root>1 on
+ * the caller's job (its commitment control decides when they are kept). Messages come back as DSEPMS
+ * entries: KSM2001 key field blank, KSM2002 record does not exist, KSM2003 record already exists;
+ * outside delete, each field rule of the program whose field is blank or zero adds its warning
+ * message (the first key's value its parameter), which stops nothing.
  */
 public abstract class StandardTransaction implements HostProgram {
 
@@ -63,7 +66,7 @@ public abstract class StandardTransaction implements HostProgram {
 		if (messages.length() == 0) {
 			if (found && "A".equals(mode) && !"R".equals(action)) {
 				messages.append(SessionRecords.dsepms("KSM2003", "", "", ""));
-			} else if (!found && !"A".equals(mode)) {
+			} else if (!found && !"A".equals(mode) && !"V".equals(mode)) {
 				messages.append(SessionRecords.dsepms("KSM2002", "", "", ""));
 			}
 		}
@@ -72,8 +75,28 @@ public abstract class StandardTransaction implements HostProgram {
 			List<String> all = new ArrayList<String>(gz.getEqDS().getFieldNames());
 			execute(h2, insert(journal, all), all, gz);
 		}
+		if (!"R".equals(action) && !"D".equals(mode)) {
+			warn(h2, gz, keyList.get(0), messages);
+		}
 		call.set(3, gz.getBytes());
 		call.set(5, messages.toString());
+	}
+
+	/** Adds the warning of each field rule of the program whose field is blank or zero. */
+	private void warn(Connection h2, EquationDataStructureData gz, String key, StringBuilder messages) throws SQLException {
+		PreparedStatement ps = h2.prepareStatement("SELECT ARFLD, ARMSG FROM APIRULE WHERE ARPGM = ? ORDER BY ARFLD");
+		try {
+			ps.setString(1, getClass().getSimpleName());
+			ResultSet rs = ps.executeQuery();
+			while (rs.next()) {
+				String value = gz.getFieldValue(rs.getString(1).trim()).trim();
+				if (value.replaceAll("[0.,+-]", "").length() == 0) {
+					messages.append(SessionRecords.dsepms(rs.getString(2), gz.getFieldValue(key).trim(), "", ""));
+				}
+			}
+		} finally {
+			ps.close();
+		}
 	}
 
 	/** Adds, changes or deletes the record in the file: the columns the journal record has. */
