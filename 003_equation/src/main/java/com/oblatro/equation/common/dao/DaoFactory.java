@@ -11,6 +11,7 @@ import com.oblatro.equation.common.dao.beans.GALRecordDataModel;
 import com.oblatro.equation.common.dao.beans.GAURecordDataModel;
 import com.oblatro.equation.common.dao.beans.GAVRecordDataModel;
 import com.oblatro.equation.common.dao.beans.GAZRecordDataModel;
+import com.oblatro.equation.common.dao.beans.GFRecordDataModel;
 import com.oblatro.equation.common.dao.beans.GPRRecordDataModel;
 import com.oblatro.equation.common.dao.beans.GSPRecordDataModel;
 import com.oblatro.equation.common.dao.beans.GSRRecordDataModel;
@@ -19,6 +20,7 @@ import com.oblatro.equation.common.dao.beans.HARecordDataModel;
 import com.oblatro.equation.common.dao.beans.HBRecordDataModel;
 import com.oblatro.equation.common.dao.beans.HBXRecordDataModel;
 import com.oblatro.equation.common.dao.beans.MPMRecordDataModel;
+import com.oblatro.equation.common.dao.beans.NE1RecordDataModel;
 import com.oblatro.equation.common.dao.beans.OCRecordDataModel;
 import com.oblatro.equation.common.dao.beans.SessionRecordDataModel;
 import com.oblatro.equation.common.dao.beans.WE2RecordDataModel;
@@ -37,6 +39,10 @@ import com.oblatro.equation.common.internal.dao.GAURecordDao;
 import com.oblatro.equation.common.internal.dao.GAVRecordDao;
 import com.oblatro.equation.common.internal.dao.GAZRecordDao;
 import com.oblatro.equation.common.internal.dao.GBRecordDao;
+import com.oblatro.equation.common.internal.dao.GFERecordDao;
+import com.oblatro.equation.common.internal.dao.GFLRecordDao;
+import com.oblatro.equation.common.internal.dao.GFRecordDao;
+import com.oblatro.equation.common.internal.dao.GMERecordDao;
 import com.oblatro.equation.common.internal.dao.GPEServiceRecordDao;
 import com.oblatro.equation.common.internal.dao.GPRRecordDao;
 import com.oblatro.equation.common.internal.dao.GSPRecordDao;
@@ -46,6 +52,8 @@ import com.oblatro.equation.common.internal.dao.HARecordDao;
 import com.oblatro.equation.common.internal.dao.HBRecordDao;
 import com.oblatro.equation.common.internal.dao.HBXRecordDao;
 import com.oblatro.equation.common.internal.dao.MPMRecordDao;
+import com.oblatro.equation.common.internal.dao.NE1RecordDao;
+import com.oblatro.equation.common.internal.dao.NostroPositionsDao;
 import com.oblatro.equation.common.internal.dao.OCRecordDao;
 import com.oblatro.equation.common.internal.dao.OSRecordDao;
 import com.oblatro.equation.common.internal.dao.SessionRecordDao;
@@ -75,6 +83,18 @@ public class DaoFactory {
 
 	/** DAO name (getDaosAcrossUnits) of the position and balance DAO */
 	public static final String GPE_SERVICE_RECORD_DAO = "gpeServiceRecordDao";
+
+	/** DAO name (getDaosAcrossUnits) of the FX currency position DAO */
+	public static final String GFE_RECORD_DAO = "gfeRecordDao";
+
+	/** DAO name (getDaosAcrossUnits) of the FX ladder DAO */
+	public static final String GFL_RECORD_DAO = "gflRecordDao";
+
+	/** DAO name (getDaosAcrossUnits) of the money market position DAO */
+	public static final String GME_RECORD_DAO = "gmeRecordDao";
+
+	/** DAO name (getDaosAcrossUnits) of the nostro position DAO */
+	public static final String NOSTRO_POSITIONS_DAO = "nostroPositionsDao";
 
 	/**
 	 * Opens a DAO on the session's connection with the record as its current record.
@@ -134,8 +154,13 @@ public class DaoFactory {
 		return open(new OCRecordDao(), session, record);
 	}
 
+	/**
+	 * The DAO commits each audit row it writes.
+	 */
 	public IGAURecordDao getGAUDao(EquationStandardSession session, GAURecordDataModel record) {
-		return open(new GAURecordDao(), session, record);
+		IGAURecordDao dao = open(new GAURecordDao(), session, record);
+		dao.setAutocommitable(true);
+		return dao;
 	}
 
 	public IGAVRecordDao getGAVDao(EquationStandardSession session, GAVRecordDataModel record) {
@@ -211,11 +236,20 @@ public class DaoFactory {
 		return open(new CARecordDao(), session, record);
 	}
 
+	public INE1RecordDao getNE1Dao(EquationStandardSession session, NE1RecordDataModel record) {
+		return open(new NE1RecordDao(), session, record);
+	}
+
+	public IGFRecordDao getGFDao(EquationStandardSession session, GFRecordDataModel record) {
+		return open(new GFRecordDao(), session, record);
+	}
+
 	/**
 	 * Opens the same DAO on each session, for a query over several units.
 	 * 
 	 * @param sessions the sessions, one per unit
-	 * @param daoName the DAO name: C8_RECORD_DAO or GPE_SERVICE_RECORD_DAO
+	 * @param daoName the DAO name: C8_RECORD_DAO, GPE_SERVICE_RECORD_DAO, GFE_RECORD_DAO, GFL_RECORD_DAO,
+	 *            GME_RECORD_DAO or NOSTRO_POSITIONS_DAO
 	 * @return the DAOs, in the order of the sessions
 	 * @throws EQException when no DAO has the name
 	 */
@@ -227,6 +261,14 @@ public class DaoFactory {
 			} else if (GPE_SERVICE_RECORD_DAO.equals(daoName)) {
 				// its queries name their files themselves
 				daos.add(open(new GPEServiceRecordDao(), session, null));
+			} else if (GFE_RECORD_DAO.equals(daoName)) {
+				daos.add(open(new GFERecordDao(), session, null));
+			} else if (GFL_RECORD_DAO.equals(daoName)) {
+				daos.add(open(new GFLRecordDao(), session, null));
+			} else if (GME_RECORD_DAO.equals(daoName)) {
+				daos.add(open(new GMERecordDao(), session, null));
+			} else if (NOSTRO_POSITIONS_DAO.equals(daoName)) {
+				daos.add(open(new NostroPositionsDao(), session, null));
 			} else {
 				throw new EQException("DaoFactory: no DAO named " + daoName);
 			}

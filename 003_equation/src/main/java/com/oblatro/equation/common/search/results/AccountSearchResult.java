@@ -5,7 +5,6 @@ import com.oblatro.equation.common.dao.DaoFactory;
 import com.oblatro.equation.common.dao.IDao;
 import com.oblatro.equation.common.dao.beans.AbsRecord;
 import com.oblatro.equation.common.dao.beans.NE1RecordDataModel;
-import com.oblatro.equation.common.internal.eapi.core.EQRuntimeException;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -53,10 +52,9 @@ public class AccountSearchResult implements ISearchResult, ISelectedSearchResult
 		return new NE1RecordDataModel();
 	}
 
-	/** The DAO layer has no account DAO that gives search results. */
 	public IDao getRecordDao(EquationStandardSession ess, DaoFactory daoFactory, AbsRecord dataModel)
 	{
-		throw new EQRuntimeException("Accounts cannot be searched in a unit: there is no account DAO");
+		return daoFactory.getNE1Dao(ess, (NE1RecordDataModel) dataModel);
 	}
 
 	public String getUnit()

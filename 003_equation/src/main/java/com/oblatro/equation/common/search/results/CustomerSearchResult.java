@@ -4,7 +4,7 @@ import com.oblatro.equation.common.access.EquationStandardSession;
 import com.oblatro.equation.common.dao.DaoFactory;
 import com.oblatro.equation.common.dao.IDao;
 import com.oblatro.equation.common.dao.beans.AbsRecord;
-import com.oblatro.equation.common.internal.eapi.core.EQRuntimeException;
+import com.oblatro.equation.common.dao.beans.GFRecordDataModel;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -51,16 +51,14 @@ public class CustomerSearchResult implements ISearchResult, ISelectedSearchResul
 				.append(customerNumber.replace("'", "''")).append("%'").toString();
 	}
 
-	/** The DAO layer has no customer record model that gives search results. */
 	public AbsRecord getDataModel()
 	{
-		throw new EQRuntimeException("Customers cannot be searched in a unit: there is no customer record model");
+		return new GFRecordDataModel();
 	}
 
-	/** The DAO layer has no customer DAO that gives search results. */
 	public IDao getRecordDao(EquationStandardSession ess, DaoFactory daoFactory, AbsRecord dataModel)
 	{
-		throw new EQRuntimeException("Customers cannot be searched in a unit: there is no customer DAO");
+		return daoFactory.getGFDao(ess, (GFRecordDataModel) dataModel);
 	}
 
 	public String getUnit()
