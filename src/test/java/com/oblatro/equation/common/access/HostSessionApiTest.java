@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.oblatro.equation.common.internal.eapi.core.EQException;
 import com.oblatro.equation.common.internal.eapi.core.EQMessage;
 import com.oblatro.equation.common.utilities.Toolbox;
+import com.oblatro.equation.standin.StandInNaming;
 
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -29,7 +30,7 @@ public class HostSessionApiTest {
 
 	@BeforeClass
 	public static void logOn() throws EQException {
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, UserLogonTest.StandInJndi.class.getName());
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
 		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
 		EquationCommonContext.getContext().authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
 		unit = EquationCommonContext.getContext().getEquationSystem("EQSYS").getUnit("UK1");

@@ -5,18 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.oblatro.equation.common.internal.eapi.core.EQException;
-import com.oblatro.equation.standin.EquationHostDataSource;
+import com.oblatro.equation.standin.StandInNaming;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.ResultSet;
-import java.util.Hashtable;
 
 import javax.naming.Context;
-import javax.naming.NameNotFoundException;
-import javax.naming.spi.InitialContextFactory;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,32 +21,11 @@ import org.junit.Test;
  */
 public class UserLogonTest {
 
-	/** The JNDI of the test: java:comp/env holds jdbc/EquationHost, the stand-in. */
-	public static class StandInJndi implements InitialContextFactory, InvocationHandler {
-
-		public Context getInitialContext(Hashtable<?, ?> environment) {
-			return (Context) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { Context.class }, this);
-		}
-
-		public Object invoke(Object proxy, Method method, Object[] args) throws Exception {
-			if ("lookup".equals(method.getName()) && "java:comp/env".equals(String.valueOf(args[0]))) {
-				return proxy;
-			}
-			if ("lookup".equals(method.getName()) && "jdbc/EquationHost".equals(String.valueOf(args[0]))) {
-				return new EquationHostDataSource();
-			}
-			if ("lookup".equals(method.getName())) {
-				throw new NameNotFoundException(String.valueOf(args[0]));
-			}
-			return null;
-		}
-	}
-
 	private static EquationUnit unit;
 
 	@BeforeClass
 	public static void startUnit() throws EQException {
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInJndi.class.getName());
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
 		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
 		EquationCommonContext.getContext().authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
 		unit = EquationCommonContext.getContext().getEquationSystem("EQSYS").getUnit("UK1");

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.oblatro.equation.common.access.EquationCommonContext;
-import com.oblatro.equation.common.access.UserLogonTest;
 import com.oblatro.equation.common.globalprocessing.TwoUnitFixture;
+import com.oblatro.equation.standin.StandInNaming;
 
 import java.util.Hashtable;
 
@@ -32,7 +32,7 @@ public class RemoveUnitCommandTest
 	{
 		public Context getInitialContext(Hashtable<?, ?> environment) throws javax.naming.NamingException
 		{
-			final Context standIn = new UserLogonTest.StandInJndi().getInitialContext(environment);
+			final Context standIn = new StandInNaming().getInitialContext(environment);
 			return (Context) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { Context.class },
 					new java.lang.reflect.InvocationHandler()
 					{

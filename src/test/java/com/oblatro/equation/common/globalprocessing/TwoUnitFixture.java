@@ -3,8 +3,8 @@ package com.oblatro.equation.common.globalprocessing;
 import com.oblatro.equation.common.access.EquationCommonContext;
 import com.oblatro.equation.common.access.EquationConfigurationPropertiesBean;
 import com.oblatro.equation.common.access.EquationUser;
-import com.oblatro.equation.common.access.UserLogonTest;
 import com.oblatro.equation.standin.EquationHostDataSource;
+import com.oblatro.equation.standin.StandInNaming;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -30,7 +30,7 @@ public final class TwoUnitFixture
 		EquationCommonContext context = EquationCommonContext.getContext();
 		if (context.getEquationUser(SESSION) == null)
 		{
-			System.setProperty(Context.INITIAL_CONTEXT_FACTORY, UserLogonTest.StandInJndi.class.getName());
+			System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
 			System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
 			context = EquationCommonContext.getContext();
 			EquationConfigurationPropertiesBean units = EquationConfigurationPropertiesBean.getInstance();

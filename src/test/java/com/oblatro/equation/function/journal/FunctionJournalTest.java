@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.oblatro.equation.common.access.EquationCommonContext;
 import com.oblatro.equation.common.access.EquationUser;
-import com.oblatro.equation.common.access.UserLogonTest;
 import com.oblatro.equation.common.files.JournalHeader;
 import com.oblatro.equation.function.beans.FunctionData;
 import com.oblatro.equation.function.runtime.FunctionHandler;
@@ -17,6 +16,7 @@ import com.oblatro.equation.function.runtime.FunctionPrinter;
 import com.oblatro.equation.function.runtime.FunctionTransactions;
 import com.oblatro.equation.function.runtime.ScreenSet;
 import com.oblatro.equation.function.tools.FunctionRuntimeToolbox;
+import com.oblatro.equation.standin.StandInNaming;
 
 import javax.naming.Context;
 
@@ -31,7 +31,7 @@ public class FunctionJournalTest
 	@Test
 	public void updateIsJournalledAndReadBack() throws Exception
 	{
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, UserLogonTest.StandInJndi.class.getName());
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
 		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
 		EquationCommonContext.getContext().authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
 		EquationUser user = new EquationUser(EquationCommonContext.getContext().getEquationSystem("EQSYS").getUnit("UK1"),

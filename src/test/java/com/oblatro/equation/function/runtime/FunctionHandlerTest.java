@@ -8,11 +8,11 @@ import static org.junit.Assert.assertTrue;
 import com.oblatro.equation.common.access.EquationCommonContext;
 import com.oblatro.equation.common.access.EquationUnit;
 import com.oblatro.equation.common.access.EquationUser;
-import com.oblatro.equation.common.access.UserLogonTest;
 import com.oblatro.equation.common.files.JournalHeader;
 import com.oblatro.equation.common.utilities.EqSemanticConversion;
 import com.oblatro.equation.function.beans.FunctionData;
 import com.oblatro.equation.function.journal.ParentTransactionDetail;
+import com.oblatro.equation.standin.StandInNaming;
 
 import java.sql.ResultSet;
 
@@ -34,7 +34,7 @@ public class FunctionHandlerTest {
 
 	@BeforeClass
 	public static void logOn() throws Exception {
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, UserLogonTest.StandInJndi.class.getName());
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
 		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
 		EquationCommonContext.getContext().authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
 		EquationUnit unit = EquationCommonContext.getContext().getEquationSystem("EQSYS").getUnit("UK1");

@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 import com.oblatro.equation.common.access.EquationCommonContext;
 import com.oblatro.equation.common.access.EquationStandardSession;
 import com.oblatro.equation.common.access.EquationUser;
-import com.oblatro.equation.common.access.UserLogonTest;
 import com.oblatro.equation.common.dao.beans.SessionRecordDataModel;
 import com.oblatro.equation.common.dao.beans.WERecordDataModel;
 import com.oblatro.equation.function.beans.FunctionData;
+import com.oblatro.equation.standin.StandInNaming;
 
 import javax.naming.Context;
 
@@ -24,7 +24,7 @@ public class FunctionSessionWorkInProgressTest {
 
 	@Test
 	public void savedFunctionDataAndMessagesAreRestored() throws Exception {
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, UserLogonTest.StandInJndi.class.getName());
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
 		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
 		EquationCommonContext.getContext().authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
 		EquationUser user = new EquationUser(EquationCommonContext.getContext().getEquationSystem("EQSYS").getUnit("UK1"),

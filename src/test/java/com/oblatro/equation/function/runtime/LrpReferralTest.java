@@ -7,8 +7,8 @@ import com.oblatro.bankfusion.standin.BankFusionPlatform;
 import com.oblatro.equation.bf.BankFusionServiceDataTest;
 import com.oblatro.equation.common.access.EquationCommonContext;
 import com.oblatro.equation.common.access.EquationUser;
-import com.oblatro.equation.common.access.UserLogonTest;
 import com.oblatro.equation.function.tools.XMLToolbox;
+import com.oblatro.equation.standin.StandInNaming;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -26,7 +26,7 @@ public class LrpReferralTest {
 
 	@Test
 	public void referralStartsASupervisorProcess() throws Exception {
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, UserLogonTest.StandInJndi.class.getName());
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
 		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
 		System.setProperty("disable.bankfusion.features", "false");
 		EquationCommonContext.getConfigProperties().setProperty("eq.lrp.processing", "true");

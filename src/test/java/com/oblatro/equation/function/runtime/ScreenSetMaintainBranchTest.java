@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import com.oblatro.equation.common.access.EquationCommonContext;
 import com.oblatro.equation.common.access.EquationStandardSession;
 import com.oblatro.equation.common.access.EquationUser;
-import com.oblatro.equation.common.access.UserLogonTest;
 import com.oblatro.equation.function.beans.FunctionData;
+import com.oblatro.equation.standin.StandInNaming;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -31,7 +31,7 @@ public class ScreenSetMaintainBranchTest {
 
 	@Before
 	public void openOption() throws Exception {
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, UserLogonTest.StandInJndi.class.getName());
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
 		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
 		EquationCommonContext.getContext().authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
 		EquationUser user = new EquationUser(EquationCommonContext.getContext().getEquationSystem("EQSYS").getUnit("UK1"),

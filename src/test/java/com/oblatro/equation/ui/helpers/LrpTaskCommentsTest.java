@@ -12,7 +12,7 @@ import com.oblatro.equation.bankfusion.tools.LRPToolbox;
 import com.oblatro.equation.common.access.EquationCommonContext;
 import com.oblatro.equation.common.access.EquationLogin;
 import com.oblatro.equation.common.access.EquationUser;
-import com.oblatro.equation.common.access.UserLogonTest;
+import com.oblatro.equation.standin.StandInNaming;
 
 import javax.naming.Context;
 
@@ -28,7 +28,7 @@ public class LrpTaskCommentsTest {
 
 	@Test
 	public void declinedSupervisorTaskShowsItsReason() throws Exception {
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, UserLogonTest.StandInJndi.class.getName());
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
 		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
 		EquationCommonContext context = EquationCommonContext.getContext();
 		context.authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");

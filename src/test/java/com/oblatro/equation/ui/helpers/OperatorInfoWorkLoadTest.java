@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 import com.oblatro.equation.common.access.EquationCommonContext;
 import com.oblatro.equation.common.access.EquationLogin;
 import com.oblatro.equation.common.access.EquationUser;
-import com.oblatro.equation.common.access.UserLogonTest;
 import com.oblatro.equation.common.dao.DaoFactory;
 import com.oblatro.equation.common.dao.IWERecordDao;
 import com.oblatro.equation.common.dao.beans.WERecordDataModel;
+import com.oblatro.equation.standin.StandInNaming;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public class OperatorInfoWorkLoadTest {
 
 	@Test
 	public void workLoadListsOwnAndReferredWorkOnly() throws Exception {
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, UserLogonTest.StandInJndi.class.getName());
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
 		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
 		EquationCommonContext context = EquationCommonContext.getContext();
 		context.authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.oblatro.bankfusion.standin.BankFusionSecurity;
 import com.oblatro.equation.common.access.EquationCommonContext;
-import com.oblatro.equation.common.access.UserLogonTest;
+import com.oblatro.equation.standin.StandInNaming;
 
 import java.lang.reflect.Proxy;
 import java.util.Collections;
@@ -30,7 +30,7 @@ public class BankFusionUserSyncTest {
 
 	@Test
 	public void desktopStartCopiesTheUnitsUsersToBankFusion() throws Exception {
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, UserLogonTest.StandInJndi.class.getName());
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
 		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
 		System.setProperty("disable.bankfusion.features", "false");
 		final Map<String, Object> attributes = new HashMap<String, Object>();

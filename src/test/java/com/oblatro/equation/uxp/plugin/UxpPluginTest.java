@@ -9,8 +9,8 @@ import static org.junit.Assert.fail;
 import com.oblatro.equation.common.access.EquationCommonContext;
 import com.oblatro.equation.common.access.EquationLogin;
 import com.oblatro.equation.common.access.EquationStandardTable;
-import com.oblatro.equation.common.access.UserLogonTest;
 import com.oblatro.equation.common.utilities.EquationAPICacheHandler;
+import com.oblatro.equation.standin.StandInNaming;
 import com.oblatro.uxp.framework.api.json.MenuItem;
 import com.oblatro.uxp.framework.api.json.RequestItem;
 import com.oblatro.uxp.framework.api.service.IUXResponseMessage;
@@ -32,7 +32,7 @@ public class UxpPluginTest {
 
 	@BeforeClass
 	public static void resumeEquation() {
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, UserLogonTest.StandInJndi.class.getName());
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
 		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
 		System.setProperty("disable.bankfusion.features", "false");
 		plugin = new EQServicePlugin();
