@@ -19,9 +19,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs J6-J9 (host enquiries, transactions, prompts, tables) on the sessions of unit UK1 of the
- * Equation host stand-in: the customer APIs G45ERR, G47ERR and G01ARR, prompt GFV01R, logical file
- * GF01LF and the host messages KSMMSGS.
+ * What a function run (D3) and the function API (F1) rest on, on the sessions of unit UK1 of the
+ * Equation host stand-in: enquiries (customer APIs G45ERR, G47ERR), transactions (G01ARR) and their
+ * before images, prompts (GFV01R, OCR32R through UTW52R), tables (GF01LF, GFR01LF) and host messages.
  */
 public class HostSessionApiTest {
 
@@ -110,6 +110,47 @@ public class HostSessionApiTest {
 		EquationStandardObjectHelper.applyTransaction(session, pv, 0);
 		assertTrue(pv.getValid());
 		assertEquals("100003", pv.getFieldValue("$CPNC"));
+	}
+
+	@Test
+	public void promptsValidatedTogetherGetEachTheirOwnAnswer() throws EQException {
+		final EquationStandardSession session = user.getSession();
+		final EquationPVData customer = new EquationPVData(unit.getPVMetaData("GFV01R"), session.getCcsid());
+		customer.setFieldValue("$CUS", "CARR01");
+		customer.setFieldValue("$CLC", "MAN");
+		final EquationPVData supervisor = new EquationPVData(unit.getPVMetaData("OCR32R"), session.getCcsid());
+		supervisor.setFieldValue("$OCUSID", "ZZZZ");
+		final EquationStandardMultipleValidation validations = new EquationStandardMultipleValidation();
+		validations.add("Y", "GFV01R", customer, "N", "N");
+		validations.add("Y", "OCR32R", supervisor, "N", "N");
+		session.executeMultipleValidate(validations);
+		assertTrue(validations.getEquationStandardValidations().get(0).getValid());
+		assertEquals("Carr Holdings plc", customer.getFieldValue("$CUN").trim());
+		assertEquals("KSM2002", validations.getEquationStandardValidations().get(1).getMessages().get(0).getMessageID());
+		assertEquals("ZZZZ", supervisor.getFieldValue("$OCUSID"));
+	}
+
+	/** Before images load back as FunctionSession loads them on resume: a journal record, a list table row. */
+	@Test
+	public void beforeImagesLoadBackIntoTheirRecords() throws EQException {
+		final EquationStandardSession session = user.getSession();
+		final EquationStandardTransaction transaction = new EquationStandardTransaction("G01ARRANC", session);
+		transaction.setFieldValue("GFRETZ", "-1234.50");
+		transaction.setBeforeImage(transaction.getBytes());
+		transaction.setFieldValue("GFRETZ", "0");
+		transaction.setBytes(transaction.getBeforeImage());
+		assertEquals("-1234.50", transaction.getFieldValue("GFRETZ"));
+
+		final IEquationStandardObject rows = EquationStandardObjectHelper.getTransaction(session, "LT", "REL", "GFR01LF", "GFR01LF",
+				"GFCUS:GFCLC", "", "");
+		rows.setFieldValue("GFCUS", "ACME01");
+		rows.setFieldValue("GFCLC", "LDN");
+		EquationStandardObjectHelper.applyTransaction(session, rows, 0);
+		final EquationStandardListTable resumed = (EquationStandardListTable) EquationStandardObjectHelper.getTransaction(session, "LT",
+				"REL", "GFR01LF", "GFR01LF", "GFCUS:GFCLC", "", "");
+		resumed.getTableData().addRow();
+		resumed.setBytes(rows.getBytes());
+		assertEquals("Carr Holdings plc", resumed.getFieldValue("GFRRCUN").trim());
 	}
 
 	@Test

@@ -16,8 +16,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job J1 (log a user on to a unit) and J4 (pooled sessions), on the Equation host stand-in with the
- * shipped configuration: units UK1 and US1 of system EQSYS, reached through JNDI jdbc/EquationHost.
+ * Job D2 (log in): a user's logon to a unit (branch, authorised units, wrong password) and the unit's
+ * pooled sessions, on the Equation host stand-in with the shipped configuration: units UK1 and US1 of
+ * system EQSYS, reached through JNDI jdbc/EquationHost.
  */
 public class UserLogonTest {
 
