@@ -30,7 +30,8 @@ import org.apache.struts.action.ActionMessages;
  * password and calls the host's Change User Password API (QSYCHGPW) in that job. Forwards to the login
  * page (success) or back to the change password page with the error.
  */
-public class ChgPwdAction extends Action {
+public class ChgPwdAction extends Action
+{
 
 	/** Revision identifier. */
 	public static final String _revision = "$Id: ChgPwdAction.java $";
@@ -44,14 +45,19 @@ public class ChgPwdAction extends Action {
 	 * {@inheritDoc}
 	 */
 	public ActionForward execute(final ActionMapping mapping, final ActionForm form, final HttpServletRequest request,
-			final HttpServletResponse response) {
+			final HttpServletResponse response)
+	{
 		final ChgPwdForm chgPwdForm = (ChgPwdForm) form;
 		final ActionErrors errors = new ActionErrors();
-		try {
+		try
+		{
 			final EquationUnit unit = getUnit(chgPwdForm);
-			if (unit == null) {
+			if (unit == null)
+			{
 				errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage("error.invalid.unitName"));
-			} else {
+			}
+			else
+			{
 				changePassword(unit, chgPwdForm);
 				final ActionMessages messages = new ActionMessages();
 				messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("message.password.changed", chgPwdForm
@@ -59,7 +65,9 @@ public class ChgPwdAction extends Action {
 				saveMessages(request, messages);
 				return mapping.findForward("success");
 			}
-		} catch (EQException e) {
+		}
+		catch (EQException e)
+		{
 			LOG.error(e);
 			errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage("error.parameterised", Toolbox
 					.getExceptionMessage(e)));
@@ -71,24 +79,29 @@ public class ChgPwdAction extends Action {
 	/**
 	 * @return the unit of the form, its system started if needed; null if there is no such unit
 	 */
-	private EquationUnit getUnit(final ChgPwdForm form) throws EQException {
-		if (!Toolbox.stringNotBlank(form.getUnit())) {
+	private EquationUnit getUnit(final ChgPwdForm form) throws EQException
+	{
+		if (!Toolbox.stringNotBlank(form.getUnit()))
+		{
 			return null;
 		}
 		final String unitId = form.getUnit().trim().toUpperCase();
 		final EquationCommonContext context = EquationCommonContext.getContext();
-		if (context.getEquationSystem(form.getSystemName()) == null) {
+		if (context.getEquationSystem(form.getSystemName()) == null)
+		{
 			context.authenticate(form.getSystemName(), unitId, form.getUserId(), form.getOldPassword(), "0");
 		}
 		final EquationSystem system = context.getEquationSystem(form.getSystemName());
 		return system == null ? null : system.getUnit(unitId);
 	}
 
-	private void changePassword(final EquationUnit unit, final ChgPwdForm form) throws EQException {
+	private void changePassword(final EquationUnit unit, final ChgPwdForm form) throws EQException
+	{
 		final AbstractEquationSessionPool pool = unit.getEquationSessionPool();
 		final EquationConnectionWrapper job = pool.getSingleConnection(form.getUserId(), form.getOldPassword(), null);
 		CallableStatement statement = null;
-		try {
+		try
+		{
 			statement = job.getConnection().prepareCall(CHANGE_PASSWORD);
 			statement.setString(1, Toolbox.pad(form.getUserId(), 10));
 			statement.setString(2, Toolbox.pad(form.getOldPassword(), 10));
@@ -96,9 +109,13 @@ public class ChgPwdAction extends Action {
 			statement.setInt(4, 0);
 			statement.execute();
 			LOG.info("Password of " + form.getUserId() + " changed on " + form.getSystemName());
-		} catch (SQLException e) {
+		}
+		catch (SQLException e)
+		{
 			throw new EQException(e.getMessage(), e);
-		} finally {
+		}
+		finally
+		{
 			SQLToolbox.close(statement);
 			pool.returnConnnection(job);
 		}

@@ -23,7 +23,8 @@ import org.apache.struts.action.ActionMessage;
  * page (invalid) with the error. A login that fails after its session was opened ends the HTTP session,
  * which logs the session off.
  */
-public class LoginAction extends Action {
+public class LoginAction extends Action
+{
 
 	/** Revision identifier. */
 	public static final String _revision = "$Id: LoginAction.java $";
@@ -38,29 +39,38 @@ public class LoginAction extends Action {
 	 * {@inheritDoc}
 	 */
 	public ActionForward execute(final ActionMapping mapping, final ActionForm form, final HttpServletRequest request,
-			final HttpServletResponse response) {
+			final HttpServletResponse response)
+	{
 		final LoginForm loginForm = (LoginForm) form;
 		final ActionErrors errors = new ActionErrors();
-		try {
+		try
+		{
 			final AuthenticateLogin authenticateLogin = new AuthenticateLogin(loginForm, request, getServlet(), true);
-			if (authenticateLogin.isTransactionValid()) {
+			if (authenticateLogin.isTransactionValid())
+			{
 				return mapping.findForward(authenticateLogin.getPageName());
 			}
 			errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage("error.invalid.option", loginForm.getOptId()));
 			// the session was opened: ending the HTTP session logs it off (DesktopSessionListener)
 			request.getSession().invalidate();
-		} catch (EQPasswordExpiredException e) {
+		}
+		catch (EQPasswordExpiredException e)
+		{
 			request.setAttribute("unit", loginForm.getUnitName());
 			request.setAttribute("system", loginForm.getSystemName());
 			request.setAttribute("user", loginForm.getUserId());
 			errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage(e.getKey()));
 			saveErrors(request, errors);
 			return mapping.findForward(FORWARD_CHANGE_PASSWORD);
-		} catch (EQActionErrorException e) {
+		}
+		catch (EQActionErrorException e)
+		{
 			// the parameter is a message key or, from the host, the text itself
 			final String text = getResources(request).getMessage(getLocale(request), e.getParameter());
 			errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage(e.getMessage(), text == null ? e.getParameter() : text));
-		} catch (Exception e) {
+		}
+		catch (Exception e)
+		{
 			LOG.error(e);
 			errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage("error.parameterised", Toolbox.getExceptionMessage(e)));
 			request.getSession().invalidate();

@@ -28,7 +28,8 @@ import org.apache.struts.action.ActionMapping;
  * Request parameters: optionId; transactionId to resume saved work in progress; for a supervisor,
  * supervisor=Y with the referred transaction's sessionId, userId and transactionId.
  */
-public class OpenFunctionAction extends FunctionAction {
+public class OpenFunctionAction extends FunctionAction
+{
 
 	/** Revision identifier. */
 	public static final String _revision = "$Id: OpenFunctionAction.java $";
@@ -37,11 +38,13 @@ public class OpenFunctionAction extends FunctionAction {
 	 * {@inheritDoc}
 	 */
 	public ActionForward execute(final ActionMapping mapping, final ActionForm form, final HttpServletRequest request,
-			final HttpServletResponse response) {
+			final HttpServletResponse response)
+	{
 		EqDesktopToolBox.setupThreadData(request);
 		final HttpSession session = request.getSession();
 		final EquationUser user = (EquationUser) session.getAttribute("equationUser");
-		if (user == null || request.getParameter("optionId") == null) {
+		if (user == null || request.getParameter("optionId") == null)
+		{
 			return mapping.findForward("welcome");
 		}
 		final String optionId = request.getParameter("optionId").trim().toUpperCase();
@@ -52,7 +55,8 @@ public class OpenFunctionAction extends FunctionAction {
 		final FunctionHandler functionHandler = new FunctionHandler(user, info);
 		// the data context of the session passes from function to function
 		final FunctionHandler previous = EquationFunctionContext.getContext().getFunctionHandler(sessionId);
-		if (previous != null) {
+		if (previous != null)
+		{
 			functionHandler.getFhd().setContextHandler(previous.getFhd().getContextHandler());
 		}
 		final FunctionHandlerTable table = new FunctionHandlerTable();
@@ -61,13 +65,17 @@ public class OpenFunctionAction extends FunctionAction {
 		session.setAttribute("Name", "");
 		final String transactionId = request.getParameter("transactionId");
 		final boolean opened;
-		if ("Y".equals(request.getParameter("supervisor"))) {
+		if ("Y".equals(request.getParameter("supervisor")))
+		{
 			opened = functionHandler.doRestoreTransaction(new FunctionSession(optionId, request.getParameter("sessionId"),
 					request.getParameter("userId"), transactionId), true);
-		} else {
+		}
+		else
+		{
 			opened = functionHandler.doNewTransaction(optionId, transactionId == null ? "" : transactionId);
 		}
-		if (opened) {
+		if (opened)
+		{
 			return mapping.findForward("function");
 		}
 		saveErrors(request, loadIntoActionErrors(new ActionErrors(), functionHandler.getFhd().getFunctionMsgManager()

@@ -7,21 +7,21 @@ import com.oblatro.equation.common.access.IEquationStandardObject;
  */
 public class EquationAPICache {
 
-	private final byte[] bytes;
+    private final byte[] bytes;
 
-	/**
-	 * @param result the applied API object whose bytes are kept
-	 */
-	public EquationAPICache(final IEquationStandardObject result) {
-		this.bytes = result.getBytes().clone();
-	}
+    /**
+     * @param result the applied API object whose bytes are kept
+     */
+    public EquationAPICache(final IEquationStandardObject result) {
+        this.bytes = result.getBytes().clone();
+    }
 
-	/**
-	 * Puts the cached result into an API object, as if the API had been called.
-	 * @param target the API object
-	 */
-	public void restore(final IEquationStandardObject target) {
-		target.setBytes(bytes.clone());
-		target.setValid(true);
-	}
+    /**
+     * Puts the cached result into an API object, as if the API had been called.
+     * @param target the API object
+     */
+    public void restore(final IEquationStandardObject target) {
+        target.setBytes(bytes.clone());
+        target.setValid(true);
+    }
 }

@@ -35,8 +35,8 @@ public class GlobalAuditingApplicator
 	 */
 	public boolean applyImage(long auditHeaderId, String subChar) throws EQException
 	{
-		List<Object[]> header = UnitAuditUtils.runUnitGenericQuery(session, "SELECT GAUDSEQ, GAUOID FROM GAUPF WHERE GAUSEQ = "
-				+ auditHeaderId);
+		List<Object[]> header = UnitAuditUtils.runUnitGenericQuery(session, "SELECT GAUDSEQ, GAUOID FROM GAUPF WHERE GAUSEQ = ?",
+				auditHeaderId);
 		if (header.isEmpty())
 		{
 			errorMessage = "Audit header " + auditHeaderId + " not found";

@@ -2,7 +2,6 @@ package com.oblatro.equation.common.globalprocessing.audit;
 
 import com.oblatro.equation.common.access.EquationStandardSession;
 import com.oblatro.equation.common.dao.DaoFactory;
-import com.oblatro.equation.common.dao.beans.AbsRecord;
 import com.oblatro.equation.common.dao.beans.GAVRecordDataModel;
 import com.oblatro.equation.common.internal.eapi.core.EQException;
 import com.oblatro.equation.common.utilities.SQLToolbox;
@@ -72,11 +71,11 @@ public final class UnitAuditUtils
 	 */
 	public static GAVRecordDataModel getUnitPropData(EquationStandardSession session, long sequence) throws EQException
 	{
-		List<AbsRecord> records = new DaoFactory().getGAVDao(session, new GAVRecordDataModel()).getRecordBy("GAVSEQ = " + sequence);
-		if (records.isEmpty())
+		GAVRecordDataModel record = new DaoFactory().getGAVDao(session, new GAVRecordDataModel(sequence)).getGAVRecord();
+		if (record == null)
 		{
 			throw new EQException("No propagation data " + sequence + " in unit " + session.getUnitId());
 		}
-		return (GAVRecordDataModel) records.get(0);
+		return record;
 	}
 }
