@@ -9,7 +9,7 @@ import com.oblatro.equation.function.tools.XMLToolbox;
 import org.junit.Test;
 
 /**
- * Job F2 (compare and merge definitions): two versions of the shipped branch function differ in
+ * Compare and merge definitions: two versions of the shipped branch function differ in
  * one field's size; merging copies the first version's size into the second.
  */
 public class DefinitionMergeTest

@@ -15,7 +15,7 @@ import javax.naming.Context;
 import org.junit.Test;
 
 /**
- * Job F2: the shipped branch function is compared with its journal file GZXMBR1 on unit UK1 of the
+ * The shipped branch function is compared with its journal file GZXMBR1 on unit UK1 of the
  * Equation host stand-in: in step, then with a field resized and a field added.
  */
 public class FunctionJournalComparatorTest

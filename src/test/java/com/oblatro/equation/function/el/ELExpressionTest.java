@@ -10,7 +10,7 @@ import com.oblatro.equation.function.tools.XMLToolbox;
 import org.junit.Test;
 
 /**
- * Job F3: boolean and string EL expressions of a screen over the data of the shipped branch
+ * Boolean and string EL expressions of a screen over the data of the shipped branch
  * function, with the string functions (prefix fn) and the $DB suffix.
  */
 public class ELExpressionTest

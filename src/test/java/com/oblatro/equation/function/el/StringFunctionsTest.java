@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Job F3: the EL string functions that write numbers at a fixed width.
+ * The EL string functions that write numbers at a fixed width.
  */
 public class StringFunctionsTest
 {

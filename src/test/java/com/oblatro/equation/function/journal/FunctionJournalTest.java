@@ -23,8 +23,8 @@ import javax.naming.Context;
 import org.junit.Test;
 
 /**
- * Job D3 (Finish journals the update): the journal of the shipped branch function written on unit
- * UK1 of the Equation host stand-in holds its after and before images, which print reads back.
+ * The journal of the shipped branch function written on unit UK1 of the Equation host stand-in
+ * holds its after and before images, which print reads back.
  */
 public class FunctionJournalTest
 {

@@ -24,7 +24,7 @@ import org.junit.Test;
 
 /**
  * The sample option MBR (maintain a branch) run by its handler on unit UK1 of the Equation host
- * stand-in: at the desktop (D4, D5; D3 is DesktopFunctionTest's) and as a batch call and a nested service (F1).
+ * stand-in: saved, resumed, referred and authorised; run as a batch call and a nested service; printed.
  */
 public class FunctionHandlerTest {
 
@@ -52,12 +52,6 @@ public class FunctionHandlerTest {
 		return fh;
 	}
 
-	private static void fill(final FunctionData data, final String name, final String number, final String currency) {
-		data.chgFieldInputValue("BRNN", name);
-		data.chgFieldInputValue("BRNB", number);
-		data.chgFieldInputValue("BRCY", currency);
-	}
-
 	private static String query(final String sql) throws Exception {
 		ResultSet rs = user.getSession().getConnection().createStatement().executeQuery(sql);
 		try {
@@ -78,22 +72,31 @@ public class FunctionHandlerTest {
 		return new FunctionAPI(batch.getFhd()).applyTransaction(image);
 	}
 
-	/** D4: saved work resumes; its API's warning referred to a supervisor, it finishes once they authorise it. */
+	/**
+	 * Saved work resumes with its data and its API's warning (a missing name is refused first); referred
+	 * to a supervisor, it finishes once they authorise it.
+	 */
 	@Test
 	public void savedWorkResumesAndReferralIsAuthorised() throws Exception {
 		FunctionHandler fh = open(user, "FHWIP", 0);
-		fh.rtvFunctionData().chgFieldInputValue("BRNM", "NEWC");
+		FunctionData data = fh.rtvFunctionData();
+		data.chgFieldInputValue("BRNM", "NEWC");
 		fh.actionFkey(FunctionKeys.KEY_ENT, "", "", "");
-		fill(fh.rtvFunctionData(), "Newcastle", "0", "GBP");
+		fh.actionFkey(FunctionKeys.KEY_ENT, "", "", "");
+		FunctionMessage missing = fh.rtvFunctionMessages().getMessages().get(0);
+		assertEquals("BRNN KSM2001", missing.getFieldName() + " " + missing.getEqMessage().getMessageID());
+		data.chgFieldInputValue("BRNN", "Newcastle");
+		data.chgFieldInputValue("BRNB", "0");
+		data.chgFieldInputValue("BRCY", "GBP");
+		// CABMNT warns of branch number 0: the update waits for an override
+		assertEquals(FunctionHandler.STAY, fh.actionFkey(FunctionKeys.KEY_ENT, "", "", ""));
 		assertEquals(FunctionHandler.EXIT, fh.actionFkey(FunctionKeys.KEY_SAVE, "", "", ""));
 		String transactionId = fh.getFhd().getFunctionSession().getTransactionId();
 
 		FunctionHandler resumed = new FunctionHandler(user, new FunctionInfo("FHWIP", "WS01"));
 		assertTrue(resumed.doNewTransaction("MBR", transactionId));
 		assertEquals("Newcastle", resumed.rtvFunctionData().rtvFieldInputValue("BRNN"));
-		assertNull(query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'NEWC'"));
-
-		// CABMNT warns of branch number 0: the update waits for an override
+		assertEquals("KSM2011", resumed.rtvFunctionMessages().getMessages().get(0).getEqMessage().getMessageID());
 		assertEquals(FunctionHandler.STAY, resumed.actionFkey(FunctionKeys.KEY_ENT, "", "", ""));
 		assertTrue(resumed.getFhd().getFunctionKeys().rtvFunctionKeysWithLabel().contains("F24=Override"));
 		assertNull(query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'NEWC'"));
@@ -114,7 +117,7 @@ public class FunctionHandlerTest {
 		assertEquals("Newcastle", query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'NEWC'"));
 	}
 
-	/** F1: the option run by FunctionAPI in a batch and as a nested service of another transaction. */
+	/** The option run by FunctionAPI in a batch and as a nested service of another transaction. */
 	@Test
 	public void optionRunsInBatchAndAsNestedService() throws Exception {
 		assertTrue(batch("FHAPQ", "BRQQ", "QQQ") >= FunctionMessages.MSG_ERROR);
@@ -138,7 +141,7 @@ public class FunctionHandlerTest {
 		assertEquals("CARD", query("SELECT BRNM FROM GZXMBR1 WHERE GZWSID = 'WS01' AND GZDIM = 1 AND GZTIM = 101500 AND GZSEQ = 77"));
 	}
 
-	/** D5: the loaded screen printed and as an Excel workbook. */
+	/** The loaded screen printed and as an Excel workbook. */
 	@Test
 	public void screenPrintsAndBuildsWorkbook() throws Exception {
 		FunctionHandler fh = open(user, "FHXLS", 0);

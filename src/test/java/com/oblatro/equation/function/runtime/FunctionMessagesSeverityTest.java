@@ -9,7 +9,7 @@ import com.oblatro.equation.common.internal.eapi.core.EQMessage;
 import org.junit.Test;
 
 /**
- * Job D3 (messages of a function): FunctionMessages bands the host severities into info, warning
+ * Messages of a function: FunctionMessages bands the host severities into info, warning
  * and error, and keeps only the messages of the most severe band seen.
  */
 public class FunctionMessagesSeverityTest {

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.oblatro.bankfusion.standin.BankFusionPlatform;
-import com.oblatro.equation.bf.BankFusionServiceDataTest;
 import com.oblatro.equation.common.access.EquationCommonContext;
 import com.oblatro.equation.common.access.EquationUser;
-import com.oblatro.equation.function.tools.XMLToolbox;
 import com.oblatro.equation.standin.StandInNaming;
 
 import java.sql.PreparedStatement;
@@ -18,9 +16,9 @@ import javax.naming.Context;
 import org.junit.Test;
 
 /**
- * Job D14 (BankFusion LRP path) from D4: with BankFusion (the stand-in) and LRP processing on, the
- * desktop's referral of MBR to a supervisor starts the default supervisor (ESF) process on the
- * stand-in, its task owned by the supervisor, and links the held session to it.
+ * With BankFusion (the stand-in) and LRP processing on, the desktop's referral of MBR to a supervisor
+ * starts the default supervisor (ESF) process on the stand-in, its task owned by the supervisor, and
+ * links the held session to it.
  */
 public class LrpReferralTest {
 
@@ -34,7 +32,6 @@ public class LrpReferralTest {
 		EquationCommonContext.getContext().authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
 		EquationUser user = new EquationUser(EquationCommonContext.getContext().getEquationSystem("EQSYS").getUnit("UK1"),
 						"EQUSER", "equser01", null);
-		BankFusionServiceDataTest.storeType(user.getSession(), XMLToolbox.getXMLToolbox().getFunction(user.getSession(), "MBR", true));
 		FunctionHandler fh = new FunctionHandler(user, new FunctionInfo("LRPREF", "WS01"));
 		fh.register(new FunctionHandlerTable(), "");
 		assertTrue(fh.doNewTransaction("MBR", ""));

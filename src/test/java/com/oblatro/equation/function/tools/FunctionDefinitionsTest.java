@@ -19,8 +19,8 @@ import java.util.Scanner;
 import org.junit.Test;
 
 /**
- * Jobs D3 and F1: the function definitions shipped with the program are read through XMLToolbox
- * and EqBeanFactory into the beans, and written back unchanged.
+ * The function definitions shipped with the program are read through XMLToolbox and EqBeanFactory
+ * into the beans, and written back unchanged.
  */
 public class FunctionDefinitionsTest
 {

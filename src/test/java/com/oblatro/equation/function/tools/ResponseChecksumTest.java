@@ -11,7 +11,7 @@ import java.security.MessageDigest;
 import org.junit.Test;
 
 /**
- * Job F4: the checksum of a service response of the shipped branch function, restricted by a
+ * The checksum of a service response of the shipped branch function, restricted by a
  * response filter: the database values of the fields the filter keeps, then the filter itself.
  */
 public class ResponseChecksumTest

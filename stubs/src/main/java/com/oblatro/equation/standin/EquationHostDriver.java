@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Equation host (IBM i): not the real host. Opens the stand-in's databases: each
  * database is an embedded in-memory H2 database (MODE=DB2) that lives as long as the JVM, created on
- * first use from the scripts listed in standin/scripts.txt on the class path.
+ * first use from the scripts listed in standin/scripts.txt on the class path, with the service type of
+ * the sample option (ServiceTypes).
  */
 package com.oblatro.equation.standin;
 
@@ -51,6 +52,7 @@ public class EquationHostDriver {
 				Connection init = h2().connect(url, new Properties());
 				try {
 					runScripts(init);
+					ServiceTypes.store(init);
 				} finally {
 					init.close();
 				}
@@ -99,7 +101,7 @@ public class EquationHostDriver {
 		}
 	}
 
-	private static String read(String resource) throws SQLException {
+	static String read(String resource) throws SQLException {
 		InputStream in = EquationHostDriver.class.getClassLoader().getResourceAsStream(resource);
 		if (in == null) {
 			throw new SQLException("Stand-in resource not found on the class path: " + resource, "08001");
