@@ -32,40 +32,42 @@ public class RecentSearchTest
 	public void dealIsFoundRecordedListedAndDeleted() throws Exception
 	{
 		EquationUser user = TwoUnitFixture.logOn();
+		String sid = user.getSession().getSessionIdentifier();
 		GPSearch search = new GPSearch();
 		Collection<ISearchResult> found = search.searchInUnit(user.getSession(), new DealSearchCriteria("LOND", "LND", "*"));
 		assertEquals(1, found.size());
 		DealSearchResult deal = (DealSearchResult) found.iterator().next();
 		assertEquals("LN0000000001", deal.getDealReference());
 
-		long id = search.recordSelectedSearch(TwoUnitFixture.SESSION, deal);
-		Collection<ISelectedSearchResult> recent = search.retrieveRecentSelectedSearches(TwoUnitFixture.SESSION);
+		long id = search.recordSelectedSearch(sid, deal);
+		Collection<ISelectedSearchResult> recent = search.retrieveRecentSelectedSearches(sid);
 		assertEquals(1, recent.size());
 		DealSearchResult recorded = (DealSearchResult) recent.iterator().next();
 		assertEquals(id, recorded.getId());
 		assertEquals("UK1", recorded.getUnit());
 		assertEquals("LN0000000001", recorded.getDealReference());
 
-		search.deleteSelectedSearch(TwoUnitFixture.SESSION, id);
-		assertTrue(search.retrieveRecentSelectedSearches(TwoUnitFixture.SESSION).isEmpty());
+		search.deleteSelectedSearch(sid, id);
+		assertTrue(search.retrieveRecentSelectedSearches(sid).isEmpty());
 	}
 
 	@Test
 	public void accountCustomerAndBranchAreFoundAgainAndRecorded() throws Exception
 	{
 		EquationUser user = TwoUnitFixture.logOn();
+		String sid = user.getSession().getSessionIdentifier();
 		GPSearch search = new GPSearch();
 		Collection<ISearchResult> found = search.searchInUnit(user.getSession(), new BranchSearchCriteria("0002", null, "*"));
 		assertEquals(1, found.size());
 		BranchSearchResult branch = (BranchSearchResult) found.iterator().next();
 		assertEquals("MANC", branch.getBranchMnemonic());
 
-		search.recordSelectedSearch(TwoUnitFixture.SESSION, branch);
-		search.recordSelectedSearch(TwoUnitFixture.SESSION, properties("US1", PropertyType.ACCNT_NO, "0101654321001"));
-		search.recordSelectedSearch(TwoUnitFixture.SESSION, properties("UK1", PropertyType.CUST_MNEM, "ACME01"));
+		search.recordSelectedSearch(sid, branch);
+		search.recordSelectedSearch(sid, properties("US1", PropertyType.ACCNT_NO, "0101654321001"));
+		search.recordSelectedSearch(sid, properties("UK1", PropertyType.CUST_MNEM, "ACME01"));
 		try
 		{
-			search.recordSelectedSearch(TwoUnitFixture.SESSION, properties("UK1", PropertyType.ACCNT_NO, "0101654321001"));
+			search.recordSelectedSearch(sid, properties("UK1", PropertyType.ACCNT_NO, "0101654321001"));
 			fail("an account of US1 was recorded as found in UK1");
 		}
 		catch (EQException e)
@@ -73,10 +75,10 @@ public class RecentSearchTest
 			assertTrue(e.getMessage(), e.getMessage().endsWith("not found in its unit: ACCOUNT"));
 		}
 		TreeSet<String> recent = new TreeSet<String>();
-		for (ISelectedSearchResult result : search.retrieveRecentSelectedSearches(TwoUnitFixture.SESSION))
+		for (ISelectedSearchResult result : search.retrieveRecentSelectedSearches(sid))
 		{
 			recent.add(result.getSelectedResultKeyString().replaceFirst(".* - (\\w+ - )", "$1"));
-			search.deleteSelectedSearch(TwoUnitFixture.SESSION, result.getId());
+			search.deleteSelectedSearch(sid, result.getId());
 		}
 		// an empty customer number is recorded as *
 		assertEquals("[UK1 - 0002 MANC , UK1 - ACME01 *, US1 - 0101654321001]", recent.toString());

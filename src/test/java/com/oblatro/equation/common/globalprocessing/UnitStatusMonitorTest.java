@@ -15,9 +15,9 @@ public class UnitStatusMonitorTest
 	@Test
 	public void unitIsMarkedDownAndUp() throws Exception
 	{
-		TwoUnitFixture.logOn();
+		TwoUnitFixture.startDesktop();
+		// the desktop's start refreshed the status once; the monitor refreshes it every minute
 		SystemStatusManager manager = SystemStatusManager.getInstance();
-		manager.refreshAllSystemStatus();
 		assertTrue(manager.isUnitAvailable("EQSYS", "US1"));
 		assertEquals(UnitStatus.InputMode.NORM, manager.getUnitStatus("EQSYS", "US1").getMode());
 

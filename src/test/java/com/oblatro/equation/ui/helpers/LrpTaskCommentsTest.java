@@ -9,12 +9,8 @@ import com.oblatro.bankfusion.standin.BankFusionPlatform;
 import com.oblatro.equation.bankfusion.lrp.engine.ITaskEngine;
 import com.oblatro.equation.bankfusion.lrp.engine.TaskEngineToolbox;
 import com.oblatro.equation.bankfusion.tools.LRPToolbox;
-import com.oblatro.equation.common.access.EquationCommonContext;
-import com.oblatro.equation.common.access.EquationLogin;
 import com.oblatro.equation.common.access.EquationUser;
-import com.oblatro.equation.standin.StandInNaming;
-
-import javax.naming.Context;
+import com.oblatro.equation.common.globalprocessing.TwoUnitFixture;
 
 import org.junit.Test;
 
@@ -28,14 +24,7 @@ public class LrpTaskCommentsTest {
 
 	@Test
 	public void declinedSupervisorTaskShowsItsReason() throws Exception {
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
-		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
-		EquationCommonContext context = EquationCommonContext.getContext();
-		context.authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
-		EquationUser user = new EquationUser(context.getEquationSystem("EQSYS").getUnit("UK1"), "EQUSER", "equser01", null);
-		user.getSession().setSessionIdentifier("LRPTEST");
-		context.getEqLogins().put("LRPTEST", new EquationLogin("EQUSER", "equser01", "UK1", "EQSYS", "", "LRPTEST"));
-
+		EquationUser user = TwoUnitFixture.logOn();
 		TaskEsfRqHeader request = LRPToolbox.getRequestEsfPayload("MBR", "ESF", "EQSYS", "UK1");
 		request.setSupervisorId("eqsup");
 		ITaskEngine engine = TaskEngineToolbox.getInstance().getTaskEngine("eqsup");

@@ -3,18 +3,14 @@ package com.oblatro.equation.ui.helpers;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.oblatro.equation.common.access.EquationCommonContext;
-import com.oblatro.equation.common.access.EquationLogin;
 import com.oblatro.equation.common.access.EquationUser;
 import com.oblatro.equation.common.dao.DaoFactory;
 import com.oblatro.equation.common.dao.IWERecordDao;
 import com.oblatro.equation.common.dao.beans.WERecordDataModel;
-import com.oblatro.equation.standin.StandInNaming;
+import com.oblatro.equation.common.globalprocessing.TwoUnitFixture;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.naming.Context;
 
 import org.junit.Test;
 
@@ -27,14 +23,7 @@ public class OperatorInfoWorkLoadTest {
 
 	@Test
 	public void workLoadListsOwnAndReferredWorkOnly() throws Exception {
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
-		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
-		EquationCommonContext context = EquationCommonContext.getContext();
-		context.authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
-		EquationUser user = new EquationUser(context.getEquationSystem("EQSYS").getUnit("UK1"), "EQUSER", "equser01", null);
-		user.getSession().setSessionIdentifier("WORKLOAD");
-		context.getEqLogins().put("WORKLOAD", new EquationLogin("EQUSER", "equser01", "UK1", "EQSYS", "localhost", "WORKLOAD"));
-
+		EquationUser user = TwoUnitFixture.logOn();
 		List<IWERecordDao> saved = new ArrayList<IWERecordDao>();
 		saved.add(save(user, "MBR", "EQUSER", "", WERecordDataModel.STAT_WIP, "Own work"));
 		saved.add(save(user, "MBR", "TELLER1", "EQUSER", WERecordDataModel.STAT_AVAIL, "Referred work"));
@@ -48,13 +37,11 @@ public class OperatorInfoWorkLoadTest {
 			for (IWERecordDao dao : saved) {
 				dao.deleteRecord();
 			}
-			context.getEqLogins().remove("WORKLOAD");
-			user.logOffUser();
 		}
 	}
 
 	private static IWERecordDao save(EquationUser user, String option, String keyer, String supervisor, String status, String title) {
-		WERecordDataModel record = new WERecordDataModel(option, "WORKLOAD", title.replace(' ', '_'), keyer, "", "", 1, 0, 0);
+		WERecordDataModel record = new WERecordDataModel(option, user.getSession().getSessionIdentifier(), title.replace(' ', '_'), keyer, "", "", 1, 0, 0);
 		record.setAuthorisor(supervisor);
 		record.setAuthStat(status);
 		record.setOptionTitle(title);

@@ -5,16 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.oblatro.bankfusion.standin.BankFusionSecurity;
-import com.oblatro.equation.common.access.EquationCommonContext;
-import com.oblatro.equation.standin.StandInNaming;
+import com.oblatro.equation.common.globalprocessing.TwoUnitFixture;
 
-import java.lang.reflect.Proxy;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 
-import javax.naming.Context;
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
 
@@ -30,16 +24,8 @@ public class BankFusionUserSyncTest {
 
 	@Test
 	public void desktopStartCopiesTheUnitsUsersToBankFusion() throws Exception {
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
-		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
 		System.setProperty("disable.bankfusion.features", "false");
-		final Map<String, Object> attributes = new HashMap<String, Object>();
-		final ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-				new Class<?>[] { ServletContext.class }, (proxy, method, args) -> "setAttribute".equals(method.getName())
-						? attributes.put((String) args[0], args[1]) : attributes.get(String.valueOf(args[0])));
-		new DesktopStartupServlet().init((ServletConfig) Proxy.newProxyInstance(getClass().getClassLoader(),
-				new Class<?>[] { ServletConfig.class }, (proxy, method, args) -> "getServletContext".equals(method.getName())
-						? context : null));
+		ServletContext context = TwoUnitFixture.startDesktop();
 
 		for (int i = 0; i < 300 && (BankFusionSecurity.getUser("tell") == null || BankFusionSecurity.getUser("supe") == null
 				|| BankFusionSecurity.getUser("equs") == null); i++) {
