@@ -152,9 +152,7 @@ public class APJRecordDao extends AbsEquationDao implements IAPJRecordDao{
 	 * @return the fields of that API
 	 */
 	public List<AbsRecord> getRecordsByApiReference(String apiReference) {
-		return this.getJdbcTemplate().query(new StringBuilder("SELECT ").append(this.getFields()).append("FROM ")
-				.append(this.getTableName()).append(" WHERE APJARF = ?").toString(), new Object[] { apiReference },
-				new APJRecordRowMapper());
+		return getRecordBy("APJARF = ?", new APJRecordRowMapper(), apiReference);
 	}
 
 

@@ -119,9 +119,10 @@ public abstract class AbsEquationDao extends SimpleJdbcDaoSupport implements IDa
      * 
      * @param where - a where clause clause
      * @param rowMapper - a mapper for the current type of record
+     * @param values - the values of the where clause's parameters (?)
      * @return list of records where the condition was met
      */
-    protected List<AbsRecord> getRecordBy(String where, RowMapper rowMapper) {
+    protected List<AbsRecord> getRecordBy(String where, RowMapper rowMapper, Object... values) {
 
         StringBuilder sql = new StringBuilder(1024);
         List<AbsRecord> dataModels = null;
@@ -138,7 +139,7 @@ public abstract class AbsEquationDao extends SimpleJdbcDaoSupport implements IDa
         if (LOG.isDebugEnabled()) {
             LOG.debug(new StringBuilder("The executed sql is: ").append(sql.toString()).toString());
         }
-        dataModels = select.query(sql.toString(), rowMapper);
+        dataModels = select.query(sql.toString(), values, rowMapper);
 
         return dataModels;
     }
@@ -217,6 +218,13 @@ public abstract class AbsEquationDao extends SimpleJdbcDaoSupport implements IDa
      */
     @Override
     public int deleteRecordsBy(String where) {
+        return deleteRecordsBy(where, new Object[0]);
+    }
+
+    /**
+     * Deletes the records of the where clause, whose parameters (?) take the values.
+     */
+    protected int deleteRecordsBy(String where, Object... values) {
         StringBuilder sql = new StringBuilder(1024);
         sql.append("DELETE FROM ");
         sql.append(getTableName());
@@ -227,7 +235,7 @@ public abstract class AbsEquationDao extends SimpleJdbcDaoSupport implements IDa
         if (LOG.isDebugEnabled()) {
             LOG.debug(new StringBuilder("The executed sql is: ").append(sql.toString()).toString());
         }
-        int count = update.update(sql.toString());
+        int count = update.update(sql.toString(), values);
         
         if (isAutocommitable()) {
             commit();

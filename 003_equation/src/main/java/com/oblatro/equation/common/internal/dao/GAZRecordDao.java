@@ -46,23 +46,16 @@ public class GAZRecordDao extends AbsEquationDao implements IGAZRecordDao {
 	 * Deletes the classes of one type of an option, whatever their field and PV id.
 	 */
 	public void deleteRecordByOptionAndType(String option, String type) {
-		getJdbcTemplate().update(new StringBuilder("DELETE FROM ").append(getTableName())
-				.append(" WHERE GAZOID = ? AND GAZTYP = ?").toString(), option, type);
-		if (isAutocommitable()) {
-			commit();
-		}
+		deleteRecordsBy("GAZOID = ? AND GAZTYP = ?", option, type);
 	}
 
 	/**
 	 * The inner classes of a class (className$...) with the option and type of the current record.
 	 */
-	@SuppressWarnings("unchecked")
 	public List<AbsRecord> getInnerClassRecords(String className) {
 		GAZRecordDataModel m = getMyDataModel();
-		return getJdbcTemplate().query("SELECT " + getFields() + "FROM " + getTableName()
-				+ " WHERE GAZOID = ? AND GAZTYP = ? AND GAZCLN LIKE ? ESCAPE '\\'",
-				new Object[] { Toolbox.trimr(m.getOptionId()), Toolbox.trimr(m.getType()), className.replace("_", "\\_") + "$%" },
-				new GAZRecordRowMapper());
+		return getRecordBy("GAZOID = ? AND GAZTYP = ? AND GAZCLN LIKE ? ESCAPE '\\'", new GAZRecordRowMapper(),
+				Toolbox.trimr(m.getOptionId()), Toolbox.trimr(m.getType()), className.replace("_", "\\_") + "$%");
 	}
 
 	@Override

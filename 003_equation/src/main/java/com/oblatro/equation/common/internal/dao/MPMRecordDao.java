@@ -50,8 +50,7 @@ public class MPMRecordDao extends AbsEquationDao implements IMPMRecordDao {
 	 */
 	public Map<String, String> getMapByCode(String code) {
 		Map<String, String> map = new HashMap<String, String>();
-		for (Object record : getJdbcTemplate().query(new StringBuilder("SELECT ").append(getFields()).append("FROM ")
-				.append(getTableName()).append(" WHERE MPMCOD = ?").toString(), new Object[] { code }, new MPMRecordRowMapper())) {
+		for (AbsRecord record : getRecordBy("MPMCOD = ?", new MPMRecordRowMapper(), code)) {
 			MPMRecordDataModel m = (MPMRecordDataModel) record;
 			map.put(m.getUnit() + ":" + m.getServer() + ":" + m.getUnitValue(), m.getMasterValue());
 		}

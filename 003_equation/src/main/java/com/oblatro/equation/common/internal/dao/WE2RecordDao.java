@@ -47,8 +47,7 @@ public class WE2RecordDao extends AbsEquationDao implements IWE2RecordDao {
 	 */
 	public WE2RecordDataModel getWE2LinkedRecord() {
 		Object[] key = getLinkedKey();
-		return first(getJdbcTemplate().query(new StringBuilder("SELECT ").append(getFields()).append("FROM ").append(getTableName())
-				.append(" WHERE ").append(getLinkedCondition(key)).toString(), key, new WE2RecordRowMapper()));
+		return first(getRecordBy(getLinkedCondition(key), new WE2RecordRowMapper(), key));
 	}
 
 	/**
@@ -56,11 +55,7 @@ public class WE2RecordDao extends AbsEquationDao implements IWE2RecordDao {
 	 */
 	public void deleteWE2LinkedRecord() {
 		Object[] key = getLinkedKey();
-		getJdbcTemplate().update(new StringBuilder("DELETE FROM ").append(getTableName()).append(" WHERE ")
-				.append(getLinkedCondition(key)).toString(), key);
-		if (isAutocommitable()) {
-			commit();
-		}
+		deleteRecordsBy(getLinkedCondition(key), key);
 	}
 
 	private static WE2RecordDataModel first(List<AbsRecord> results) {

@@ -81,11 +81,7 @@ public class WERecordDao extends AbsEquationDao implements IWERecordDao {
 	 * Deletes the records of a transaction of a user in a session, whatever their option.
 	 */
 	public void deleteSessions(String sessionId, String userId, String transactionId) {
-		getJdbcTemplate().update(new StringBuilder("DELETE FROM ").append(getTableName())
-				.append(" WHERE WESID = ? AND WEUID = ? AND WETID = ?").toString(), sessionId, userId, transactionId);
-		if (isAutocommitable()) {
-			commit();
-		}
+		deleteRecordsBy("WESID = ? AND WEUID = ? AND WETID = ?", sessionId, userId, transactionId);
 	}
 
 	@Override

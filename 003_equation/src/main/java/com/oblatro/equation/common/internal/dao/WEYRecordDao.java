@@ -57,12 +57,7 @@ public class WEYRecordDao extends AbsEquationDao implements IWEYRecordDao {
 	 * Deletes every before image of a transaction.
 	 */
 	public void deleteRecordByTransaction(String sessionId, String userId, String transactionId, String optionId) {
-		getJdbcTemplate().update(new StringBuilder("DELETE FROM ").append(getTableName())
-				.append(" WHERE WEYSID = ? AND WEYUID = ? AND WEYTID = ? AND WEYOID = ?").toString(), sessionId, userId,
-				transactionId, optionId);
-		if (isAutocommitable()) {
-			commit();
-		}
+		deleteRecordsBy("WEYSID = ? AND WEYUID = ? AND WEYTID = ? AND WEYOID = ?", sessionId, userId, transactionId, optionId);
 	}
 
 	private static String transactionCondition(String sessionId, String userId, String transactionId, String optionId) {
