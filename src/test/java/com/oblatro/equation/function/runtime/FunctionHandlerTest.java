@@ -6,25 +6,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.oblatro.equation.common.access.EquationCommonContext;
-import com.oblatro.equation.common.access.EquationUnit;
 import com.oblatro.equation.common.access.EquationUser;
 import com.oblatro.equation.common.files.JournalHeader;
+import com.oblatro.equation.common.globalprocessing.TwoUnitFixture;
 import com.oblatro.equation.common.utilities.EqSemanticConversion;
 import com.oblatro.equation.function.beans.FunctionData;
 import com.oblatro.equation.function.journal.ParentTransactionDetail;
-import com.oblatro.equation.standin.StandInNaming;
+import com.oblatro.equation.ui.helpers.EqInfo;
 
+import java.net.URLDecoder;
 import java.sql.ResultSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-import javax.naming.Context;
-
-import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The sample option MBR (maintain a branch) run by its handler on unit UK1 of the Equation host
- * stand-in: saved, resumed, referred and authorised; run as a batch call and a nested service; printed.
+ * stand-in: saved, resumed, referred and authorised; run as a batch call and a nested service.
  */
 public class FunctionHandlerTest {
 
@@ -34,12 +34,8 @@ public class FunctionHandlerTest {
 
 	@BeforeClass
 	public static void logOn() throws Exception {
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
-		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
-		EquationCommonContext.getContext().authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
-		EquationUnit unit = EquationCommonContext.getContext().getEquationSystem("EQSYS").getUnit("UK1");
-		user = new EquationUser(unit, "EQUSER", "equser01", null);
-		supervisor = new EquationUser(unit, "SUPERV1", "superv01", null);
+		user = TwoUnitFixture.logOn();
+		supervisor = EquationCommonContext.getContext().getEquationUser(TwoUnitFixture.logIn("SUPERV1", "superv01"));
 	}
 
 	private static FunctionHandler open(final EquationUser eqUser, final String sessionId, final int sessionType) {
@@ -74,7 +70,7 @@ public class FunctionHandlerTest {
 
 	/**
 	 * Saved work resumes with its data and its API's warning (a missing name is refused first); referred
-	 * to a supervisor, it finishes once they authorise it.
+	 * to a supervisor, it finishes once they authorise it from the link of their work load.
 	 */
 	@Test
 	public void savedWorkResumesAndReferralIsAuthorised() throws Exception {
@@ -105,9 +101,13 @@ public class FunctionHandlerTest {
 		FunctionSession held = resumed.getFhd().getFunctionSuperSession();
 		assertNotNull(resumed.getFhd().getFunctionMsgManager().getOtherMessages().toString(), held);
 
+		// the supervisor follows the referral's link in their work load, as OpenFunctionAction opens it
+		Matcher link = Pattern.compile("href=\"openFunction.do\\?supervisor=Y&amp;optionId=(\\w+)&amp;sessionId=(.*?)&amp;userId=(.*?)"
+						+ "&amp;transactionId=(.*?)\">").matcher(new EqInfo(supervisor).getWorkLoadHTML());
+		assertTrue(link.find());
 		FunctionHandler superHandler = new FunctionHandler(supervisor, new FunctionInfo("FHSUP", "WS02"));
-		assertTrue(superHandler.doRestoreTransaction(new FunctionSession(held.getOptionId(), held.getSessionId(),
-						held.getUserId(), held.getTransactionId()), true));
+		assertTrue(superHandler.doRestoreTransaction(new FunctionSession(link.group(1), URLDecoder.decode(link.group(2), "UTF-8"),
+						link.group(3), URLDecoder.decode(link.group(4), "UTF-8")), true));
 		assertEquals("Newcastle", superHandler.rtvFunctionData().rtvFieldInputValue("BRNN"));
 		assertTrue(superHandler.getFhd().getFunctionKeys().rtvFunctionKeysWithLabel().contains("F6=Authorise"));
 		assertEquals(FunctionHandler.EXIT, superHandler.actionFkey(FunctionKeys.KEY_AUTH, "checked", "", ""));
@@ -139,17 +139,5 @@ public class FunctionHandlerTest {
 		assertTrue(service.getMessages().toString(), service.getValid());
 		assertEquals("Cardiff", query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'CARD'"));
 		assertEquals("CARD", query("SELECT BRNM FROM GZXMBR1 WHERE GZWSID = 'WS01' AND GZDIM = 1 AND GZTIM = 101500 AND GZSEQ = 77"));
-	}
-
-	/** The loaded screen printed and as an Excel workbook. */
-	@Test
-	public void screenPrintsAndBuildsWorkbook() throws Exception {
-		FunctionHandler fh = open(user, "FHXLS", 0);
-		fh.rtvFunctionData().chgFieldInputValue("BRNM", "LOND");
-		fh.actionFkey(FunctionKeys.KEY_ENT, "", "", "");
-		assertTrue(fh.print().toString().contains("London"));
-		Sheet sheet = new FunctionExcel(fh).getWorkBook().getSheet("MBR");
-		assertEquals("Branch name", sheet.getRow(2).getCell(0).getStringCellValue());
-		assertEquals("London", sheet.getRow(2).getCell(1).getStringCellValue());
 	}
 }

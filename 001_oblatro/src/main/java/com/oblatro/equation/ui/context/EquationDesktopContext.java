@@ -6,6 +6,7 @@ import com.oblatro.equation.common.access.EquationSystem;
 import com.oblatro.equation.common.access.EquationUnit;
 import com.oblatro.equation.common.access.EquationUser;
 import com.oblatro.equation.common.access.SessionLimitConfiguration;
+import com.oblatro.equation.common.globalprocessing.audit.GlobalAuditingManager;
 import com.oblatro.equation.common.internal.eapi.core.EQActionErrorException;
 import com.oblatro.equation.common.internal.eapi.core.EQException;
 import com.oblatro.equation.common.utilities.EquationLogger;
@@ -162,6 +163,9 @@ public final class EquationDesktopContext {
 		}
 		EquationFunctionContext.getContext().addFunctionHandler(sessionId, null);
 		LOG.info("Desktop session " + sessionId + " logged off" + (automatic ? " automatically " : " ") + reason);
+		if (EquationCommonContext.getContext().checkIfGPIsInstalled(sessionId)) {
+			new GlobalAuditingManager(EquationCommonContext.getContext().getEquationUser(sessionId).getSession()).auditLogoff();
+		}
 		final Map<String, EquationUser> users = EquationCommonContext.getContext().getEqUsers();
 		final Map<String, EquationLogin> logins = EquationCommonContext.getContext().getEqLogins();
 		final List<String> keys = new ArrayList<String>();

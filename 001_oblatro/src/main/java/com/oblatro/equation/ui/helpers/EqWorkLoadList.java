@@ -1,6 +1,7 @@
 package com.oblatro.equation.ui.helpers;
 
 import com.oblatro.equation.common.access.EquationUser;
+import com.oblatro.equation.common.dao.beans.WERecordDataModel;
 import com.oblatro.equation.common.language.EquationDesktopLanguageResources;
 import com.oblatro.equation.common.utilities.SQLToolbox;
 import com.oblatro.equation.common.utilities.Toolbox;
@@ -15,14 +16,18 @@ import java.util.List;
 
 /**
  * The workload of a user: the saved function work records (WEPF) the user keyed (work in progress,
- * referrals and their outcome) and those referred to the user as supervisor, newest first.
+ * referrals and their outcome) and those referred to the user as supervisor, newest first. A referral
+ * waiting for the user (status 5) links to the function page, where the user authorises or declines it.
  */
 public class EqWorkLoadList
 {
    public static final String _revision = "$Id: EqWorkLoadList.java $";
 
+   /** Page opening a referred transaction for its supervisor */
+   private static final String OPEN_FUNCTION = "openFunction.do"; //$NON-NLS-1$
+
    /** The work records of a user as keyer (WEUID) or as supervisor (WEAUTH, 4 characters) */
-   private static final String SQL = "SELECT WEOID, WEOTTL, WEUID, WEAUTH, WEASTS, WEDTE, WETIM, WERSN FROM WEPF WHERE WEUID = ? OR WEAUTH = ?" //$NON-NLS-1$
+   private static final String SQL = "SELECT WEOID, WEOTTL, WEUID, WEAUTH, WEASTS, WEDTE, WETIM, WERSN, WESID, WETID FROM WEPF WHERE WEUID = ? OR WEAUTH = ?" //$NON-NLS-1$
       + " ORDER BY WEDTE DESC, WETIM DESC"; //$NON-NLS-1$
 
    private final String userId;
@@ -56,15 +61,22 @@ public class EqWorkLoadList
       PreparedStatement statement = connection.prepareStatement(SQL);
       try
       {
+         String supervisor = Toolbox.trim(userId, 4).trim();
          statement.setString(1, userId.trim());
-         statement.setString(2, Toolbox.trim(userId, 4).trim());
+         statement.setString(2, supervisor);
          ResultSet rs = statement.executeQuery();
          while (rs.next())
          {
             String status = rs.getString(5).trim();
             String statusText = res.getText(user, "work.status." + status); //$NON-NLS-1$
             Calendar saved = EqMsgList.toCalendar(String.valueOf(rs.getInt(6)), rs.getInt(7));
-            rows.add(new String[] {EqMsgList.escape(rs.getString(1).trim()), EqMsgList.escape(rs.getString(2).trim()), EqMsgList.escape(rs.getString(3).trim()),
+            String option = EqMsgList.escape(rs.getString(1).trim());
+            if (WERecordDataModel.STAT_AVAIL.equals(status) && rs.getString(4).trim().equals(supervisor))
+            {
+               option = EqMsgList.link(EqMsgList.url(OPEN_FUNCTION, "supervisor", "Y", "optionId", rs.getString(1), "sessionId", rs.getString(9), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+                  "userId", rs.getString(3), "transactionId", rs.getString(10)), option); //$NON-NLS-1$ //$NON-NLS-2$
+            }
+            rows.add(new String[] {option, EqMsgList.escape(rs.getString(2).trim()), EqMsgList.escape(rs.getString(3).trim()),
                EqMsgList.escape(rs.getString(4).trim()), EqMsgList.escape(statusText == null ? status : statusText),
                saved == null ? "" : EqDesktopToolBox.formatDate(saved), saved == null ? "" : EqDesktopToolBox.formatTime(saved), //$NON-NLS-1$ //$NON-NLS-2$
                EqMsgList.escape(rs.getString(8).trim())});

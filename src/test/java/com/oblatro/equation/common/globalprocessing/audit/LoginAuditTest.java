@@ -4,20 +4,40 @@ import static org.junit.Assert.assertEquals;
 
 import com.oblatro.equation.common.access.EquationCommonContext;
 import com.oblatro.equation.common.globalprocessing.TwoUnitFixture;
+import com.oblatro.equation.standin.EquationHostDataSource;
+import com.oblatro.equation.ui.context.EquationDesktopContext;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 
 import org.junit.Test;
 
 /**
  * Job D12 (global audit of logins): a desktop login under global processing is noted once in GAUPF with
- * the session, user and source unit.
+ * the session, user and source unit, and its log-off once, committed.
  */
 public class LoginAuditTest
 {
 	@Test
-	public void loginIsAudited() throws Exception
+	public void loginAndLogoffAreAudited() throws Exception
 	{
 		String sessionId = TwoUnitFixture.logIn("EQUSER", "equser01");
 		assertEquals(1, GlobalAuditUtils.getSQLCountValue(EquationCommonContext.getContext().getEquationUser(sessionId).getSession(),
 				"SELECT COUNT(*) FROM GAUPF WHERE GAUSO = 'LOGON' AND GAUWSID = ? AND GAUUSID = 'EQUSER' AND GAUUNSO = 'UK1'", sessionId));
+		EquationDesktopContext.getContext().logOffDesktop(sessionId, "", false);
+		Connection connection = new EquationHostDataSource().getConnection();
+		try
+		{
+			PreparedStatement ps = connection.prepareStatement("SELECT COUNT(*) FROM GAUPF WHERE GAUSO = 'LOGOFF' AND GAUWSID = ?");
+			ps.setString(1, sessionId);
+			ResultSet rs = ps.executeQuery();
+			rs.next();
+			assertEquals(1, rs.getInt(1));
+		}
+		finally
+		{
+			connection.close();
+		}
 	}
 }
