@@ -15,6 +15,8 @@ import java.util.regex.Pattern;
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.methods.PostMethod;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -66,9 +68,9 @@ public class DesktopFunctionTest {
 		get(browser, "/logout.do");
 	}
 
-	/** D5: the loaded screen as a PDF; without an open function the error comes back as text. */
+	/** D5: the loaded screen as a PDF and an Excel workbook; without an open function the error comes back as text. */
 	@Test
-	public void functionScreenPrintsAsPdf() throws IOException {
+	public void functionScreenPrintsAsPdfAndExcel() throws Exception {
 		HttpClient browser = new HttpClient();
 		DesktopLoginTest.login(browser, "TELLER1", "teller01");
 		GetMethod print = new GetMethod(DesktopLoginTest.base + "/PrintSessionServlet?printType=1&name=");
@@ -78,6 +80,15 @@ public class DesktopFunctionTest {
 		print = new GetMethod(DesktopLoginTest.base + "/PrintSessionServlet?printType=1&name=");
 		assertTrue(DesktopLoginTest.send(browser, print).startsWith("%PDF"));
 		assertEquals("application/pdf", print.getResponseHeader("Content-Type").getValue());
+		GetMethod excel = new GetMethod(DesktopLoginTest.base + "/PrintSessionServlet?printType=2&name=");
+		try {
+			browser.executeMethod(excel);
+			Sheet sheet = new HSSFWorkbook(excel.getResponseBodyAsStream()).getSheet("MBR");
+			assertEquals("Branch name", sheet.getRow(2).getCell(0).getStringCellValue());
+			assertEquals("London", sheet.getRow(2).getCell(1).getStringCellValue());
+		} finally {
+			excel.releaseConnection();
+		}
 		get(browser, "/logout.do");
 	}
 

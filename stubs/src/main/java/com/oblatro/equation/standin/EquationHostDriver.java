@@ -38,11 +38,10 @@ public class EquationHostDriver {
 	 * Opens a connection (a new host job) to a stand-in database, creating the database first if
 	 * this JVM has not used it yet.
 	 * @param database String the database name (letters, digits, underscore)
-	 * @param unit String the unit whose libraries make up the library list; null for none
 	 * @return Connection the stand-in connection
 	 * @throws SQLException when the database cannot be opened or created
 	 */
-	static Connection open(String database, String unit) throws SQLException {
+	static Connection open(String database) throws SQLException {
 		if (database == null || !database.matches("\\w+")) {
 			throw new SQLException("Invalid stand-in database name: " + database, "08001");
 		}
@@ -59,17 +58,7 @@ public class EquationHostDriver {
 				CREATED.add(database.toUpperCase());
 			}
 		}
-		Connection h2 = h2().connect(url, new Properties());
-		try {
-			HostJob job = new HostJob();
-			if (unit != null) {
-				job.setUnit(h2, unit);
-			}
-			return new HostConnection(h2, job).getProxy();
-		} catch (SQLException e) {
-			h2.close();
-			throw e;
-		}
+		return new HostConnection(h2().connect(url, new Properties()), new HostJob()).getProxy();
 	}
 
 	private static synchronized Driver h2() throws SQLException {

@@ -18,8 +18,7 @@ import java.util.Map;
  * (eq.credentials: "EQ" = Equation host profiles, else BankFusion users) and the unit credentials
  * of the configuration (eq.systems, eq.units, eq.admin.users, eq.admin.passwords).
  */
-public final class EquationFunctionContext
-{
+public final class EquationFunctionContext {
 	public static final String _revision = "$Id: EquationFunctionContext.java $";
 
 	private static final EquationFunctionContext CONTEXT = new EquationFunctionContext();
@@ -27,15 +26,13 @@ public final class EquationFunctionContext
 	/** Function handlers by session identifier */
 	private final Map<String, FunctionHandler> functionHandlers = new HashMap<String, FunctionHandler>();
 
-	private EquationFunctionContext()
-	{
+	private EquationFunctionContext() {
 	}
 
 	/**
 	 * @return the context
 	 */
-	public static EquationFunctionContext getContext()
-	{
+	public static EquationFunctionContext getContext() {
 		return CONTEXT;
 	}
 
@@ -43,8 +40,7 @@ public final class EquationFunctionContext
 	 * @return true if users log in with Equation (host) profiles (eq.credentials "EQ", the default),
 	 *         false if they are BankFusion users mapped to Equation users through OCPF
 	 */
-	public boolean isEquationAuthentication()
-	{
+	public boolean isEquationAuthentication() {
 		return "EQ".equals(EquationCommonContext.getConfigProperty("eq.credentials", "EQ").trim());
 	}
 
@@ -53,8 +49,7 @@ public final class EquationFunctionContext
 	 * @param bfUser a BankFusion user
 	 * @return the Equation user (OCPF user id) the BankFusion user is mapped to, "" if none
 	 */
-	public String getEquationUserIdForBFUser(final EquationUnit unit, final String bfUser)
-	{
+	public String getEquationUserIdForBFUser(final EquationUnit unit, final String bfUser) {
 		OCRecordDataModel ocRecord = unit.getOCByBFUser(bfUser);
 		return ocRecord == null ? "" : ocRecord.getUserId().trim();
 	}
@@ -63,8 +58,7 @@ public final class EquationFunctionContext
 	 * @param sessionId a session identifier
 	 * @return the user who logged in to the session, "" if none did
 	 */
-	public String getLoginUserBySessionId(final String sessionId)
-	{
+	public String getLoginUserBySessionId(final String sessionId) {
 		EquationLogin login = EquationCommonContext.getContext().getEquationLogin(sessionId);
 		return login == null ? "" : login.getUserId();
 	}
@@ -75,18 +69,15 @@ public final class EquationFunctionContext
 	 * @return user and password configured for the unit (administrator credentials of the
 	 *         configuration or of its alias file), null if the unit is not configured
 	 */
-	public String[] getConfiguredUnitCredentials(final String systemId, final String unitId)
-	{
+	public String[] getConfiguredUnitCredentials(final String systemId, final String unitId) {
 		String[] systems = EquationCommonContext.getConfigProperty("eq.systems", "").split(",");
 		String[] units = EquationCommonContext.getConfigProperty("eq.units", "").split(",");
 		Map<String, String[]> alias = EquationCommonContext.getAdminAlias();
 		String[] users = alias != null ? alias.get("Users") : EquationCommonContext.getConfigProperty("eq.admin.users", "").split(",");
 		String[] passwords = alias != null ? alias.get("Passwords") : EquationCommonContext.getConfigProperty("eq.admin.passwords", "")
 						.split(",");
-		for (int i = 0; i < units.length && i < systems.length && i < users.length && i < passwords.length; i++)
-		{
-			if (systems[i].trim().equals(systemId) && units[i].trim().equals(unitId))
-			{
+		for (int i = 0; i < units.length && i < systems.length && i < users.length && i < passwords.length; i++) {
+			if (systems[i].trim().equals(systemId) && units[i].trim().equals(unitId)) {
 				return new String[] {users[i].trim(), passwords[i].trim()};
 			}
 		}
@@ -97,10 +88,8 @@ public final class EquationFunctionContext
 	 * @param sessionId a session identifier
 	 * @return the function handler of the session, null if none is open
 	 */
-	public FunctionHandler getFunctionHandler(final String sessionId)
-	{
-		synchronized (functionHandlers)
-		{
+	public FunctionHandler getFunctionHandler(final String sessionId) {
+		synchronized (functionHandlers) {
 			return functionHandlers.get(sessionId);
 		}
 	}
@@ -111,16 +100,11 @@ public final class EquationFunctionContext
 	 * @param sessionId the session identifier
 	 * @param functionHandler the handler, null to remove it
 	 */
-	public void addFunctionHandler(final String sessionId, final FunctionHandler functionHandler)
-	{
-		synchronized (functionHandlers)
-		{
-			if (functionHandler == null)
-			{
+	public void addFunctionHandler(final String sessionId, final FunctionHandler functionHandler) {
+		synchronized (functionHandlers) {
+			if (functionHandler == null) {
 				functionHandlers.remove(sessionId);
-			}
-			else
-			{
+			} else {
 				functionHandlers.put(sessionId, functionHandler);
 			}
 		}
@@ -130,8 +114,7 @@ public final class EquationFunctionContext
 	 * @param sessionId a session identifier
 	 * @return the task engine of the session: the engine of the user logged in to it
 	 */
-	public ITaskEngine getTaskEngine(final String sessionId)
-	{
+	public ITaskEngine getTaskEngine(final String sessionId) {
 		return TaskEngineToolbox.getInstance().getTaskEngine(getLoginUserBySessionId(sessionId));
 	}
 
@@ -141,8 +124,7 @@ public final class EquationFunctionContext
 	 * 
 	 * @param fhd the function handler data
 	 */
-	public void clearTaskActiveList(final FunctionHandlerData fhd)
-	{
+	public void clearTaskActiveList(final FunctionHandlerData fhd) {
 		fhd.setTaskDetail(null);
 		fhd.setTaskRqHeader(null);
 	}

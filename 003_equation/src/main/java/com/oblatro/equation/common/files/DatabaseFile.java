@@ -10,13 +10,11 @@ import java.sql.Statement;
 /**
  * A record of a unit file that writes itself with SQL on a session of the unit.
  */
-public abstract class DatabaseFile
-{
+public abstract class DatabaseFile {
 	private String eqFileName = "";
 
 	/** @param eqFileName the file */
-	public void setEqFileName(String eqFileName)
-	{
+	public void setEqFileName(String eqFileName) {
 		this.eqFileName = eqFileName;
 	}
 
@@ -24,8 +22,7 @@ public abstract class DatabaseFile
 	 * @return the file as SQL names it: found on the library list of the session's job, where the
 	 *         unit's file library comes first
 	 */
-	public String rtvFullPath()
-	{
+	public String rtvFullPath() {
 		return eqFileName;
 	}
 
@@ -34,20 +31,14 @@ public abstract class DatabaseFile
 	 * @param sql the statement to run
 	 * @throws EQException if it fails
 	 */
-	protected void executeStatement(EquationStandardSession session, String sql) throws EQException
-	{
+	protected void executeStatement(EquationStandardSession session, String sql) throws EQException {
 		Statement statement = null;
-		try
-		{
+		try {
 			statement = session.getConnection().createStatement();
 			statement.executeUpdate(sql);
-		}
-		catch (SQLException e)
-		{
+		} catch (SQLException e) {
 			throw new EQException("Statement on " + eqFileName + " failed: " + sql, e);
-		}
-		finally
-		{
+		} finally {
 			SQLToolbox.close(statement);
 		}
 	}

@@ -6,39 +6,33 @@ import java.util.Map;
 /**
  * The status of one system (host) and of its units, as SystemStatusManager keeps them.
  */
-public class SystemStatus
-{
+public class SystemStatus {
 	private String systemName;
 	private boolean available;
 	private final Map<String, UnitStatus> unitStatus = new HashMap<String, UnitStatus>();
 
 	/** @return the system name */
-	public String getSystemName()
-	{
+	public String getSystemName() {
 		return systemName;
 	}
 
 	/** @param systemName the system name */
-	public void setSystemName(String systemName)
-	{
+	public void setSystemName(String systemName) {
 		this.systemName = systemName;
 	}
 
 	/** @return true if the system answered the last ping */
-	public boolean isAvailable()
-	{
+	public boolean isAvailable() {
 		return available;
 	}
 
 	/** @param available true if the system answered the last ping */
-	public void setAvailable(boolean available)
-	{
+	public void setAvailable(boolean available) {
 		this.available = available;
 	}
 
 	/** @return the status of each unit, by unit id (live) */
-	public Map<String, UnitStatus> getUnitStatus()
-	{
+	public Map<String, UnitStatus> getUnitStatus() {
 		return unitStatus;
 	}
 
@@ -46,8 +40,7 @@ public class SystemStatus
 	 * @param unitId a unit id
 	 * @return the status of the unit; null if the unit is not registered
 	 */
-	public UnitStatus getUnitStatus(String unitId)
-	{
+	public UnitStatus getUnitStatus(String unitId) {
 		return unitStatus.get(unitId);
 	}
 
@@ -55,8 +48,7 @@ public class SystemStatus
 	 * @param unitId a unit id
 	 * @param status the status of the unit
 	 */
-	public void setUnitStatus(String unitId, UnitStatus status)
-	{
+	public void setUnitStatus(String unitId, UnitStatus status) {
 		unitStatus.put(unitId, status);
 	}
 }

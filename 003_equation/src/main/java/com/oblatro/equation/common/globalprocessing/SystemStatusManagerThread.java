@@ -6,8 +6,7 @@ import com.oblatro.equation.common.utilities.EquationLogger;
  * Polls the status of the systems and units: a first refresh on the caller's thread (runFirst), then
  * one refresh every sleep time until the thread is interrupted.
  */
-public class SystemStatusManagerThread implements Runnable
-{
+public class SystemStatusManagerThread implements Runnable {
 	public static final String _revision = "$Id: SystemStatusManagerThread.java $";
 	private static final EquationLogger LOG = new EquationLogger(SystemStatusManagerThread.class);
 
@@ -21,8 +20,7 @@ public class SystemStatusManagerThread implements Runnable
 	private final int sleepTime;
 
 	/** Polls the systems and units of the configuration every minute. */
-	public SystemStatusManagerThread()
-	{
+	public SystemStatusManagerThread() {
 		this(null, null, null, null, DEFAULT_SLEEP_TIME);
 	}
 
@@ -34,8 +32,7 @@ public class SystemStatusManagerThread implements Runnable
 	 * @param passwords the password of each unit
 	 * @param sleepTime the poll interval in milliseconds
 	 */
-	public SystemStatusManagerThread(String[] units, String[] systems, String[] users, String[] passwords, int sleepTime)
-	{
+	public SystemStatusManagerThread(String[] units, String[] systems, String[] users, String[] passwords, int sleepTime) {
 		this.units = units;
 		this.systems = systems;
 		this.users = users;
@@ -44,39 +41,28 @@ public class SystemStatusManagerThread implements Runnable
 	}
 
 	/** Registers the systems and units and refreshes their status once. */
-	public void runFirst()
-	{
+	public void runFirst() {
 		getManager().refreshAllSystemStatus();
 	}
 
 	/** {@inheritDoc} */
-	public void run()
-	{
-		try
-		{
-			while (!Thread.currentThread().isInterrupted())
-			{
+	public void run() {
+		try {
+			while (!Thread.currentThread().isInterrupted()) {
 				Thread.sleep(sleepTime);
-				try
-				{
+				try {
 					getManager().refreshAllSystemStatus();
-				}
-				catch (RuntimeException e)
-				{
+				} catch (RuntimeException e) {
 					LOG.error("Unit status refresh failed", e);
 				}
 			}
-		}
-		catch (InterruptedException e)
-		{
+		} catch (InterruptedException e) {
 			LOG.info("Unit status monitor stopped");
 		}
 	}
 
-	private SystemStatusManager getManager()
-	{
-		if (systems == null)
-		{
+	private SystemStatusManager getManager() {
+		if (systems == null) {
 			return SystemStatusManager.getInstance();
 		}
 		return SystemStatusManager.getInstance(units, systems, users, passwords);

@@ -16,8 +16,7 @@ import java.sql.SQLException;
  * the host, through a pooled job of the unit: phase, input mode, description, dates, active-jobs
  * flags and suspend request.
  */
-public class UnitStatusHandler
-{
+public class UnitStatusHandler {
 	/** The unit's status data area */
 	public static final String STATUS_DATA_AREA = "UNITSTS";
 
@@ -29,18 +28,15 @@ public class UnitStatusHandler
 	 * @param system the system of the unit
 	 * @throws EQException if the unit cannot be started or does not answer
 	 */
-	public UnitStatusHandler(String unitId, EquationSystem system) throws EQException
-	{
+	public UnitStatusHandler(String unitId, EquationSystem system) throws EQException {
 		EquationUnit unit = system == null ? null : system.getUnit(unitId);
-		if (unit == null)
-		{
+		if (unit == null) {
 			throw new EQException("Unit " + unitId + " cannot be reached");
 		}
 		AbstractEquationSessionPool pool = unit.getEquationSessionPool();
 		EquationStandardSession session = pool.getEquationStandardSession();
 		CallableStatement cs = null;
-		try
-		{
+		try {
 			status = new EquationDataStructureData(session.getEquationDataStructure(STATUS_DATA_AREA));
 			cs = session.getConnection().prepareCall("CALL EQRTVDS(?,?)");
 			cs.setString(1, STATUS_DATA_AREA);
@@ -48,63 +44,51 @@ public class UnitStatusHandler
 			cs.registerOutParameter(2, java.sql.Types.BINARY);
 			cs.execute();
 			status.setBytes(cs.getBytes(2));
-		}
-		catch (SQLException e)
-		{
+		} catch (SQLException e) {
 			throw new EQException("Status of unit " + unitId + " cannot be read", e);
-		}
-		finally
-		{
+		} finally {
 			SQLToolbox.close(cs);
 			pool.returnEquationStandardSession(session);
 		}
 	}
 
 	/** @return the phase: DAY while the unit takes work */
-	public String getPhase()
-	{
+	public String getPhase() {
 		return status.getFieldValue("USPHSE").trim();
 	}
 
 	/** @return the input mode */
-	public UnitStatus.InputMode getMode()
-	{
+	public UnitStatus.InputMode getMode() {
 		return UnitStatus.InputMode.fromValue(status.getFieldValue("USMODE"));
 	}
 
 	/** @return the unit description */
-	public String getDescription()
-	{
+	public String getDescription() {
 		return status.getFieldValue("USDESC").trim();
 	}
 
 	/** @return today's date (CYYMMDD) */
-	public String getToday()
-	{
+	public String getToday() {
 		return status.getFieldValue("USTDAY").trim();
 	}
 
 	/** @return the next working date (CYYMMDD) */
-	public String getTomorrow()
-	{
+	public String getTomorrow() {
 		return status.getFieldValue("USTMRW").trim();
 	}
 
 	/** @return the previous working date (CYYMMDD) */
-	public String getYesterday()
-	{
+	public String getYesterday() {
 		return status.getFieldValue("USYDAY").trim();
 	}
 
 	/** @return the active-jobs flags */
-	public String getDp0DataArea()
-	{
+	public String getDp0DataArea() {
 		return status.getFieldValue("USDP0");
 	}
 
 	/** @return the suspend request flag */
-	public String getSuspendRequest()
-	{
+	public String getSuspendRequest() {
 		return status.getFieldValue("USSUSP").trim();
 	}
 }

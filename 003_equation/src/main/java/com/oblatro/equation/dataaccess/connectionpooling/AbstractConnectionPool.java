@@ -9,15 +9,15 @@ import javax.sql.DataSource;
  */
 public abstract class AbstractConnectionPool {
 
-	/**
-	 * @return a connection from the pool
-	 * @throws EQDataAccessException if no connection can be had
-	 */
-	public abstract Connection getConnection() throws EQDataAccessException;
+    /**
+     * @return a connection from the pool
+     * @throws EQDataAccessException if no connection can be had
+     */
+    public abstract Connection getConnection() throws EQDataAccessException;
 
-	/**
-	 * @return the data source behind the pool
-	 * @throws EQDataAccessException if the data source cannot be had
-	 */
-	public abstract DataSource getDataSource() throws EQDataAccessException;
+    /**
+     * @return the data source behind the pool
+     * @throws EQDataAccessException if the data source cannot be had
+     */
+    public abstract DataSource getDataSource() throws EQDataAccessException;
 }

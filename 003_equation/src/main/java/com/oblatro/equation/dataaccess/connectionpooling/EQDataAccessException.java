@@ -7,12 +7,12 @@ import com.oblatro.equation.common.internal.eapi.core.EQException;
  */
 public class EQDataAccessException extends EQException {
 
-	private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-	/**
-	 * @param message String The message
-	 */
-	public EQDataAccessException(final String message) {
-		super(message);
-	}
+    /**
+     * @param message String The message
+     */
+    public EQDataAccessException(final String message) {
+        super(message);
+    }
 }

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 /**
  * The events of a rate change's extension data come in date order: instructions, principal increases
- * and rate changes, a date given as yyyymmdd read as a host date (cyymmdd).
+ * and rate changes, each dated as a host date (cyymmdd).
  */
 public class RateChangeEventTest
 {
@@ -17,13 +17,11 @@ public class RateChangeEventTest
 	public void eventsAreOrderedByTheirDates()
 	{
 		RCETransactionRateChange change = new RCETransactionRateChange();
-		change.setYyyymmddDateFormat(true);
-		change.setChangeDate(20130201);
+		change.setChangeDate(1130201);
 		RCETransactionInstruction instruction = new RCETransactionInstruction();
 		instruction.setInstructionDate(1130301);
 		RCETransactionPrincipalIncrease increase = new RCETransactionPrincipalIncrease();
-		increase.setYyyymmddDateFormat(true);
-		increase.setPrincipalDate(20130115);
+		increase.setPrincipalDate(1130115);
 		RCEExtensionDataEvents events = new RCEExtensionDataEvents(Collections.singletonList(instruction),
 				Collections.singletonList(increase), Collections.singletonList(change));
 		assertSame(increase, events.next());

@@ -18,14 +18,12 @@ import java.util.Map;
  * The API definitions (APVPF) and API fields (APJPF) of the imaging, read once per API reference on
  * the session given.
  */
-public class APVCacheUtil
-{
+public class APVCacheUtil {
 	private final EquationStandardSession session;
 	private final Map<String, APVRecordDataModel> apis = new HashMap<String, APVRecordDataModel>();
 	private final Map<String, List<APJRecordDataModel>> fields = new HashMap<String, List<APJRecordDataModel>>();
 
-	private APVCacheUtil(EquationStandardSession session)
-	{
+	private APVCacheUtil(EquationStandardSession session) {
 		this.session = session;
 	}
 
@@ -33,8 +31,7 @@ public class APVCacheUtil
 	 * @param session the session that reads the definitions
 	 * @return a cache of API definitions on that session
 	 */
-	public static APVCacheUtil getInstance(EquationStandardSession session)
-	{
+	public static APVCacheUtil getInstance(EquationStandardSession session) {
 		return new APVCacheUtil(session);
 	}
 
@@ -42,23 +39,18 @@ public class APVCacheUtil
 	 * @param apiReference an API reference
 	 * @return its fields in field sequence order
 	 */
-	public List<APJRecordDataModel> findAPIFields(String apiReference)
-	{
+	public List<APJRecordDataModel> findAPIFields(String apiReference) {
 		List<APJRecordDataModel> list = fields.get(apiReference);
-		if (list == null)
-		{
+		if (list == null) {
 			APJRecordDao dao = new APJRecordDao();
 			dao.initialiseDao(session.getConnection());
 			dao.setRecord(new APJRecordDataModel());
 			list = new ArrayList<APJRecordDataModel>();
-			for (AbsRecord record : dao.getRecordsByApiReference(apiReference))
-			{
+			for (AbsRecord record : dao.getRecordsByApiReference(apiReference)) {
 				list.add((APJRecordDataModel) record);
 			}
-			Collections.sort(list, new Comparator<APJRecordDataModel>()
-			{
-				public int compare(APJRecordDataModel a, APJRecordDataModel b)
-				{
+			Collections.sort(list, new Comparator<APJRecordDataModel>() {
+				public int compare(APJRecordDataModel a, APJRecordDataModel b) {
 					return Integer.parseInt(a.getApiFieldSequence().trim()) - Integer.parseInt(b.getApiFieldSequence().trim());
 				}
 			});
@@ -72,16 +64,13 @@ public class APVCacheUtil
 	 * @return its definition; null if there is none
 	 * @throws EQException if the definitions cannot be read
 	 */
-	public APVRecordDataModel findAPVById(String apiReference) throws EQException
-	{
-		if (!apis.containsKey(apiReference))
-		{
+	public APVRecordDataModel findAPVById(String apiReference) throws EQException {
+		if (!apis.containsKey(apiReference)) {
 			List<Object[]> rows = UnitAuditUtils.runUnitGenericQuery(session,
 					"SELECT APVARF, APVFIL, APVALV, APVPGM, APVKST, APVKLN, APVROOT, APVDSC, APVCND, APVTYP FROM APVPF WHERE APVARF = ?",
 					apiReference);
 			APVRecordDataModel apv = null;
-			if (!rows.isEmpty())
-			{
+			if (!rows.isEmpty()) {
 				Object[] row = rows.get(0);
 				apv = new APVRecordDataModel();
 				apv.setApiReference(text(row[0]));
@@ -105,21 +94,17 @@ public class APVCacheUtil
 	 * @param apiFields its fields
 	 * @return the length of its GZ record: the end of its last GZ (or VF) field
 	 */
-	public static int getGZLength(APVRecordDataModel apv, List<APJRecordDataModel> apiFields)
-	{
+	public static int getGZLength(APVRecordDataModel apv, List<APJRecordDataModel> apiFields) {
 		int length = 0;
-		for (APJRecordDataModel field : apiFields)
-		{
-			if (field.getApiFieldName().startsWith("GZ") || field.getApiFieldName().startsWith("VF"))
-			{
+		for (APJRecordDataModel field : apiFields) {
+			if (field.getApiFieldName().startsWith("GZ") || field.getApiFieldName().startsWith("VF")) {
 				length = Math.max(length, Integer.parseInt(field.getApiFieldEnd().trim()));
 			}
 		}
 		return length;
 	}
 
-	private static String text(Object value)
-	{
+	private static String text(Object value) {
 		return value == null ? "" : value.toString().trim();
 	}
 }

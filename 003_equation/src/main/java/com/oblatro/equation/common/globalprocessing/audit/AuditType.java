@@ -3,8 +3,7 @@ package com.oblatro.equation.common.globalprocessing.audit;
 /**
  * What a global audit record (GAUPF) notes: its source.
  */
-public enum AuditType
-{
+public enum AuditType {
 	/** A user logged on */
 	LOGON("LOGON"),
 	/** A user logged off */
@@ -14,14 +13,12 @@ public enum AuditType
 
 	private final String value;
 
-	private AuditType(String value)
-	{
+	private AuditType(String value) {
 		this.value = value;
 	}
 
 	/** @return the value written to the audit record */
-	public String getValue()
-	{
+	public String getValue() {
 		return value;
 	}
 }

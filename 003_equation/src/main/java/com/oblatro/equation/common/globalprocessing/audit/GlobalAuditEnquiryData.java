@@ -10,8 +10,7 @@ import java.sql.Timestamp;
 /**
  * A global audit record (GAUPF) of what the user of a session did: logon, logoff, an option.
  */
-public class GlobalAuditEnquiryData extends GAURecordDataModel
-{
+public class GlobalAuditEnquiryData extends GAURecordDataModel {
 	private static final long serialVersionUID = 1L;
 
 	public static final String _revision = "$Id: GlobalAuditEnquiryData.java $";
@@ -20,8 +19,7 @@ public class GlobalAuditEnquiryData extends GAURecordDataModel
 	private final transient EquationStandardSession session;
 
 	/** @param session the session whose user is audited */
-	public GlobalAuditEnquiryData(EquationStandardSession session)
-	{
+	public GlobalAuditEnquiryData(EquationStandardSession session) {
 		super();
 		this.session = session;
 	}
@@ -31,23 +29,18 @@ public class GlobalAuditEnquiryData extends GAURecordDataModel
 	 * system, processing date and time; clears the option and reference of an earlier audit.
 	 * @param auditType what is audited
 	 */
-	public void setValues(AuditType auditType)
-	{
+	public void setValues(AuditType auditType) {
 		setSource(auditType.getValue());
 		setSessionId(session.getSessionIdentifier());
 		setUser(session.getUserId());
-		if (getSourceUnit().length() == 0)
-		{
+		if (getSourceUnit().length() == 0) {
 			setSourceUnit(session.getUnitId());
 			setSourceServer(session.getSystemId());
 		}
 		setAuditTimestamp(new Timestamp(System.currentTimeMillis()));
-		try
-		{
+		try {
 			setProcessingDate(session.getUnit().getProcessingDateCYYMMDD());
-		}
-		catch (EQException e)
-		{
+		} catch (EQException e) {
 			LOG.error("Processing date of unit " + session.getUnitId() + " not read for the audit", e);
 		}
 		setOptionId("");

@@ -6,15 +6,13 @@ import com.oblatro.equation.common.dao.beans.GAVRecordDataModel;
 /**
  * The propagated data of a global audit (GAVPF): the source images and where they came from.
  */
-public class GlobalAuditPropagationData extends GAVRecordDataModel
-{
+public class GlobalAuditPropagationData extends GAVRecordDataModel {
 	private static final long serialVersionUID = 1L;
 
 	private final transient EquationStandardSession session;
 
 	/** @param session the session that writes the data */
-	public GlobalAuditPropagationData(EquationStandardSession session)
-	{
+	public GlobalAuditPropagationData(EquationStandardSession session) {
 		super();
 		this.session = session;
 	}

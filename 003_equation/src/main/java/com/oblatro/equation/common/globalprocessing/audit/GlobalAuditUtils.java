@@ -25,10 +25,8 @@ import java.util.Set;
  * Reads and writes the global audit files (GAUPF headers, GAVPF data, GAAPF apply actions, GALPF
  * apply links, GPUPF rule units) on a session that reaches the global library.
  */
-public final class GlobalAuditUtils
-{
-	private GlobalAuditUtils()
-	{
+public final class GlobalAuditUtils {
+	private GlobalAuditUtils() {
 	}
 
 	/**
@@ -36,8 +34,7 @@ public final class GlobalAuditUtils
 	 * @param sequenceName the sequence (GAUPF_SEQ, GAVPF_SEQ)
 	 * @return the next number of the sequence
 	 */
-	public static long generateNextSequence(IGAURecordDao dao, String sequenceName)
-	{
+	public static long generateNextSequence(IGAURecordDao dao, String sequenceName) {
 		Object value = dao.runSql("SELECT NEXT VALUE FOR " + sequenceName + " FROM SYSIBM.SYSDUMMY1").get(0).values().iterator().next();
 		return ((Number) value).longValue();
 	}
@@ -48,20 +45,14 @@ public final class GlobalAuditUtils
 	 * @return true if it changed a row
 	 * @throws EQException if the update fails
 	 */
-	public static boolean updateGlobalGeneric(EquationStandardSession session, String sql) throws EQException
-	{
+	public static boolean updateGlobalGeneric(EquationStandardSession session, String sql) throws EQException {
 		Statement statement = null;
-		try
-		{
+		try {
 			statement = session.getConnection().createStatement();
 			return statement.executeUpdate(sql) > 0;
-		}
-		catch (SQLException e)
-		{
+		} catch (SQLException e) {
 			throw new EQException("Update failed: " + sql, e);
-		}
-		finally
-		{
+		} finally {
 			SQLToolbox.close(statement);
 		}
 	}
@@ -73,8 +64,7 @@ public final class GlobalAuditUtils
 	 * @return the count; 0 without rows
 	 * @throws EQException if the query fails
 	 */
-	public static int getSQLCountValue(EquationStandardSession session, String sql, Object... parameters) throws EQException
-	{
+	public static int getSQLCountValue(EquationStandardSession session, String sql, Object... parameters) throws EQException {
 		List<Object[]> rows = UnitAuditUtils.runUnitGenericQuery(session, sql, parameters);
 		return rows.isEmpty() || rows.get(0)[0] == null ? 0 : ((Number) rows.get(0)[0]).intValue();
 	}
@@ -89,12 +79,10 @@ public final class GlobalAuditUtils
 	 * @throws EQException if it cannot be written
 	 */
 	public static void insertPropData(EquationStandardSession session, long auditHeaderId, AuditStatus status, ApplyType applyType,
-			String failureDetails) throws EQException
-	{
+			String failureDetails) throws EQException {
 		int sequence = getSQLCountValue(session, "SELECT COALESCE(MAX(GAARSEQ),0) + 1 FROM GAAPF WHERE GAASEQ = ?", auditHeaderId);
 		PreparedStatement ps = null;
-		try
-		{
+		try {
 			ps = session.getConnection().prepareStatement("INSERT INTO GAAPF (GAASEQ, GAARSEQ, GAATYP, GAASTS, GAAMSG) VALUES (?, ?, ?, ?, ?)");
 			ps.setLong(1, auditHeaderId);
 			ps.setInt(2, sequence);
@@ -102,13 +90,9 @@ public final class GlobalAuditUtils
 			ps.setString(4, status.getValue());
 			ps.setString(5, failureDetails == null ? "" : failureDetails);
 			ps.executeUpdate();
-		}
-		catch (SQLException e)
-		{
+		} catch (SQLException e) {
 			throw new EQException("Apply action of audit " + auditHeaderId + " not written", e);
-		}
-		finally
-		{
+		} finally {
 			SQLToolbox.close(ps);
 		}
 	}
@@ -119,8 +103,7 @@ public final class GlobalAuditUtils
 	 * @return the number of its next apply link
 	 * @throws EQException if the links cannot be read
 	 */
-	public static int getGALActionSequence(EquationStandardSession session, long auditHeaderId) throws EQException
-	{
+	public static int getGALActionSequence(EquationStandardSession session, long auditHeaderId) throws EQException {
 		return getSQLCountValue(session, "SELECT COALESCE(MAX(GALASQ),0) + 1 FROM GALPF WHERE GALSEQ = ?", auditHeaderId);
 	}
 
@@ -130,8 +113,7 @@ public final class GlobalAuditUtils
 	 * @return the global propagation data
 	 * @throws EQException if there is none
 	 */
-	public static GAVRecordDataModel getGlobalPropData(EquationStandardSession session, long sequence) throws EQException
-	{
+	public static GAVRecordDataModel getGlobalPropData(EquationStandardSession session, long sequence) throws EQException {
 		return UnitAuditUtils.getUnitPropData(session, sequence);
 	}
 
@@ -139,8 +121,7 @@ public final class GlobalAuditUtils
 	 * @param list a list of records of one type
 	 * @return the same list, for the caller to cast to its element type
 	 */
-	public static List<?> coerce(List<?> list)
-	{
+	public static List<?> coerce(List<?> list) {
 		return list;
 	}
 
@@ -153,11 +134,9 @@ public final class GlobalAuditUtils
 	 * @return the units of global processing other than the originating one
 	 */
 	public static Set<SystemUnit> getNonOriginatingSystemUnits(EquationStandardSession session, String ruleId, String fromSystem,
-			String fromUnit)
-	{
+			String fromUnit) {
 		Set<SystemUnit> units = new HashSet<SystemUnit>();
-		for (UnitPropertiesBean unit : EquationConfigurationPropertiesBean.getInstance().getUnitsList())
-		{
+		for (UnitPropertiesBean unit : EquationConfigurationPropertiesBean.getInstance().getUnitsList()) {
 			units.add(new SystemUnit(unit.getSystemId(), unit.getUnitId()));
 		}
 		units.remove(new SystemUnit(fromSystem, fromUnit));
@@ -170,27 +149,20 @@ public final class GlobalAuditUtils
 	 * @param unitType the type of the rule's units (T: target)
 	 * @return the units of that type listed for the rule (GPUPF)
 	 */
-	public static Set<SystemUnit> getGPUPFUnits(EquationStandardSession session, String ruleId, String unitType)
-	{
+	public static Set<SystemUnit> getGPUPFUnits(EquationStandardSession session, String ruleId, String unitType) {
 		Set<SystemUnit> units = new HashSet<SystemUnit>();
 		PreparedStatement ps = null;
-		try
-		{
+		try {
 			ps = session.getConnection().prepareStatement("SELECT GPUSRV, GPUUNT FROM GPUPF WHERE GPURID = ? AND GPUTYP = ?");
 			ps.setString(1, ruleId);
 			ps.setString(2, unitType);
 			ResultSet rs = ps.executeQuery();
-			while (rs.next())
-			{
+			while (rs.next()) {
 				units.add(new SystemUnit(rs.getString(1), rs.getString(2)));
 			}
-		}
-		catch (SQLException e)
-		{
+		} catch (SQLException e) {
 			throw new EQRuntimeException("Units of rule " + ruleId + " cannot be read", e);
-		}
-		finally
-		{
+		} finally {
 			SQLToolbox.close(ps);
 		}
 		return units;
@@ -201,16 +173,12 @@ public final class GlobalAuditUtils
 	 * @return the host's date and time (system value QDATETIME)
 	 * @throws EQException if it cannot be read
 	 */
-	public static Calendar getQDateTime(AS400 as400) throws EQException
-	{
-		try
-		{
+	public static Calendar getQDateTime(AS400 as400) throws EQException {
+		try {
 			Calendar calendar = Calendar.getInstance();
 			calendar.setTime((Date) new SystemValue(as400, "QDATETIME").getValue());
 			return calendar;
-		}
-		catch (Exception e)
-		{
+		} catch (Exception e) {
 			throw new EQException("Host date and time cannot be read", e);
 		}
 	}

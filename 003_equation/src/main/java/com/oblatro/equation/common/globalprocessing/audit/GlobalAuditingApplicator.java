@@ -15,15 +15,13 @@ import java.util.List;
  * propagation data (GAVPF) is converted to the unit's CCSID and parameter values and run through
  * the input API of its API reference (APVPF), in the mode of the journal transaction type.
  */
-public class GlobalAuditingApplicator
-{
+public class GlobalAuditingApplicator {
 	private final EquationStandardSession session;
 	private String errorMessage = "";
 	private boolean withCCSIDErrors;
 
 	/** @param session a session of the unit to apply to */
-	public GlobalAuditingApplicator(EquationStandardSession session)
-	{
+	public GlobalAuditingApplicator(EquationStandardSession session) {
 		this.session = session;
 	}
 
@@ -33,12 +31,10 @@ public class GlobalAuditingApplicator
 	 * @return true if the API took the image
 	 * @throws EQException if the audit records or the API cannot be read or run
 	 */
-	public boolean applyImage(long auditHeaderId, String subChar) throws EQException
-	{
+	public boolean applyImage(long auditHeaderId, String subChar) throws EQException {
 		List<Object[]> header = UnitAuditUtils.runUnitGenericQuery(session, "SELECT GAUDSEQ, GAUOID FROM GAUPF WHERE GAUSEQ = ?",
 				auditHeaderId);
-		if (header.isEmpty())
-		{
+		if (header.isEmpty()) {
 			errorMessage = "Audit header " + auditHeaderId + " not found";
 			return false;
 		}
@@ -47,20 +43,16 @@ public class GlobalAuditingApplicator
 		APVCacheUtil apis = APVCacheUtil.getInstance(session);
 		APVRecordDataModel apv = apis.findAPVById(apiReference);
 		List<APJRecordDataModel> fields = apis.findAPIFields(apiReference);
-		if (apv == null)
-		{
+		if (apv == null) {
 			errorMessage = "API " + apiReference + " not found";
 			return false;
 		}
 		DSAIMUtil dsaim = new DSAIMUtil(subChar);
 		byte[] gz;
-		try
-		{
+		try {
 			gz = dsaim.convertGZCCSID(data.getSourceGzImage(), apv, fields, data.getSourceUnitCcsid(), session.getCcsid());
 			dsaim.mapGZParameters(gz, session, apv, fields, session.getCcsid(), false);
-		}
-		catch (CharacterSubstitutionRequiredException e)
-		{
+		} catch (CharacterSubstitutionRequiredException e) {
 			errorMessage = e.getMessage();
 			return false;
 		}
@@ -70,8 +62,7 @@ public class GlobalAuditingApplicator
 		transaction.setMode(data.getType().trim().length() == 0 ? "A" : data.getType().trim().substring(0, 1));
 		session.applyEquationTransaction(transaction);
 		StringBuilder messages = new StringBuilder();
-		for (EQMessage message : transaction.getErrorList())
-		{
+		for (EQMessage message : transaction.getErrorList()) {
 			messages.append(messages.length() == 0 ? "" : " ").append(message.getFormattedMessage());
 		}
 		errorMessage = messages.toString();
@@ -79,14 +70,12 @@ public class GlobalAuditingApplicator
 	}
 
 	/** @return what went wrong in the last apply; the API's messages, blank if none */
-	public String getErrorMessage()
-	{
+	public String getErrorMessage() {
 		return errorMessage;
 	}
 
 	/** @return true if characters were replaced while converting the last image */
-	public boolean isWithCCSIDErrors()
-	{
+	public boolean isWithCCSIDErrors() {
 		return withCCSIDErrors;
 	}
 }

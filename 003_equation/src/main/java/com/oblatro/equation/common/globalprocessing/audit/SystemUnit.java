@@ -3,8 +3,7 @@ package com.oblatro.equation.common.globalprocessing.audit;
 /**
  * A unit of a system, as a value (equal when system and unit are).
  */
-public class SystemUnit
-{
+public class SystemUnit {
 	private final String system;
 	private final String unit;
 
@@ -12,39 +11,33 @@ public class SystemUnit
 	 * @param system the system
 	 * @param unit the unit
 	 */
-	public SystemUnit(String system, String unit)
-	{
+	public SystemUnit(String system, String unit) {
 		this.system = system == null ? "" : system.trim();
 		this.unit = unit == null ? "" : unit.trim();
 	}
 
 	/** @return the system */
-	public String getSystem()
-	{
+	public String getSystem() {
 		return system;
 	}
 
 	/** @return the unit */
-	public String getUnit()
-	{
+	public String getUnit() {
 		return unit;
 	}
 
 	@Override
-	public boolean equals(Object other)
-	{
+	public boolean equals(Object other) {
 		return other instanceof SystemUnit && system.equals(((SystemUnit) other).system) && unit.equals(((SystemUnit) other).unit);
 	}
 
 	@Override
-	public int hashCode()
-	{
+	public int hashCode() {
 		return system.hashCode() * 31 + unit.hashCode();
 	}
 
 	@Override
-	public String toString()
-	{
+	public String toString() {
 		return system + "/" + unit;
 	}
 }

@@ -15,10 +15,8 @@ import java.util.List;
 /**
  * Reads the audit and API files of a unit, on a session of that unit.
  */
-public final class UnitAuditUtils
-{
-	private UnitAuditUtils()
-	{
+public final class UnitAuditUtils {
+	private UnitAuditUtils() {
 	}
 
 	/**
@@ -29,36 +27,27 @@ public final class UnitAuditUtils
 	 * @throws EQException if the query fails
 	 */
 	public static List<Object[]> runUnitGenericQuery(EquationStandardSession session, String sql, Object... parameters)
-			throws EQException
-	{
+			throws EQException {
 		List<Object[]> rows = new ArrayList<Object[]>();
 		PreparedStatement statement = null;
-		try
-		{
+		try {
 			statement = session.getConnection().prepareStatement(sql);
-			for (int i = 0; i < parameters.length; i++)
-			{
+			for (int i = 0; i < parameters.length; i++) {
 				statement.setObject(i + 1, parameters[i]);
 			}
 			ResultSet rs = statement.executeQuery();
 			int columns = rs.getMetaData().getColumnCount();
-			while (rs.next())
-			{
+			while (rs.next()) {
 				Object[] row = new Object[columns];
-				for (int i = 0; i < columns; i++)
-				{
+				for (int i = 0; i < columns; i++) {
 					row[i] = rs.getObject(i + 1);
 				}
 				rows.add(row);
 			}
 			return rows;
-		}
-		catch (SQLException e)
-		{
+		} catch (SQLException e) {
 			throw new EQException("Query failed: " + sql, e);
-		}
-		finally
-		{
+		} finally {
 			SQLToolbox.close(statement);
 		}
 	}
@@ -69,11 +58,9 @@ public final class UnitAuditUtils
 	 * @return the unit's propagation data
 	 * @throws EQException if there is none
 	 */
-	public static GAVRecordDataModel getUnitPropData(EquationStandardSession session, long sequence) throws EQException
-	{
+	public static GAVRecordDataModel getUnitPropData(EquationStandardSession session, long sequence) throws EQException {
 		GAVRecordDataModel record = new DaoFactory().getGAVDao(session, new GAVRecordDataModel(sequence)).getGAVRecord();
-		if (record == null)
-		{
+		if (record == null) {
 			throw new EQException("No propagation data " + sequence + " in unit " + session.getUnitId());
 		}
 		return record;

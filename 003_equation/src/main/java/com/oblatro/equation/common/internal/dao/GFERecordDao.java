@@ -53,39 +53,39 @@ public class GFERecordDao extends AbsEquationDao implements IGFERecordDao {
 
 	@Override
 	protected Hashtable<String, AbsRecord> createHashtableRecordModel(List<AbsRecord> records) {
-		throw new UnsupportedOperationException("GFERecordDao answers position queries only");
+		return null;
 	}
 
 	@Override
 	protected String getFields() {
-		throw new UnsupportedOperationException("GFERecordDao answers position queries only");
+		return null;
 	}
 
 	@Override
 	protected String getParameterizedFields() {
-		throw new UnsupportedOperationException("GFERecordDao answers position queries only");
+		return null;
 	}
 
 	@Override
 	protected Object[] getParameterizedFieldsValues() {
-		throw new UnsupportedOperationException("GFERecordDao answers position queries only");
+		return null;
 	}
 
 	@Override
 	protected String getParameters() {
-		throw new UnsupportedOperationException("GFERecordDao answers position queries only");
+		return null;
 	}
 
 	@Override
 	protected String getWhereConditionBaseOnIdRecord() {
-		throw new UnsupportedOperationException("GFERecordDao answers position queries only");
+		return null;
 	}
 
 	public List<AbsRecord> getRecordBy(String whereClause) {
-		throw new UnsupportedOperationException("GFERecordDao answers position queries only");
+		return null;
 	}
 
 	public List<AbsRecord> getRecords() {
-		throw new UnsupportedOperationException("GFERecordDao answers position queries only");
+		return null;
 	}
 }

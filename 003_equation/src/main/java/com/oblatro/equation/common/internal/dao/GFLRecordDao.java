@@ -66,39 +66,39 @@ public class GFLRecordDao extends AbsEquationDao implements IGFLRecordDao {
 
 	@Override
 	protected Hashtable<String, AbsRecord> createHashtableRecordModel(List<AbsRecord> records) {
-		throw new UnsupportedOperationException("GFLRecordDao answers ladder queries only");
+		return null;
 	}
 
 	@Override
 	protected String getFields() {
-		throw new UnsupportedOperationException("GFLRecordDao answers ladder queries only");
+		return null;
 	}
 
 	@Override
 	protected String getParameterizedFields() {
-		throw new UnsupportedOperationException("GFLRecordDao answers ladder queries only");
+		return null;
 	}
 
 	@Override
 	protected Object[] getParameterizedFieldsValues() {
-		throw new UnsupportedOperationException("GFLRecordDao answers ladder queries only");
+		return null;
 	}
 
 	@Override
 	protected String getParameters() {
-		throw new UnsupportedOperationException("GFLRecordDao answers ladder queries only");
+		return null;
 	}
 
 	@Override
 	protected String getWhereConditionBaseOnIdRecord() {
-		throw new UnsupportedOperationException("GFLRecordDao answers ladder queries only");
+		return null;
 	}
 
 	public List<AbsRecord> getRecordBy(String whereClause) {
-		throw new UnsupportedOperationException("GFLRecordDao answers ladder queries only");
+		return null;
 	}
 
 	public List<AbsRecord> getRecords() {
-		throw new UnsupportedOperationException("GFLRecordDao answers ladder queries only");
+		return null;
 	}
 }

@@ -43,39 +43,39 @@ public class GMERecordDao extends AbsEquationDao implements IGMERecordDao {
 
 	@Override
 	protected Hashtable<String, AbsRecord> createHashtableRecordModel(List<AbsRecord> records) {
-		throw new UnsupportedOperationException("GMERecordDao answers position queries only");
+		return null;
 	}
 
 	@Override
 	protected String getFields() {
-		throw new UnsupportedOperationException("GMERecordDao answers position queries only");
+		return null;
 	}
 
 	@Override
 	protected String getParameterizedFields() {
-		throw new UnsupportedOperationException("GMERecordDao answers position queries only");
+		return null;
 	}
 
 	@Override
 	protected Object[] getParameterizedFieldsValues() {
-		throw new UnsupportedOperationException("GMERecordDao answers position queries only");
+		return null;
 	}
 
 	@Override
 	protected String getParameters() {
-		throw new UnsupportedOperationException("GMERecordDao answers position queries only");
+		return null;
 	}
 
 	@Override
 	protected String getWhereConditionBaseOnIdRecord() {
-		throw new UnsupportedOperationException("GMERecordDao answers position queries only");
+		return null;
 	}
 
 	public List<AbsRecord> getRecordBy(String whereClause) {
-		throw new UnsupportedOperationException("GMERecordDao answers position queries only");
+		return null;
 	}
 
 	public List<AbsRecord> getRecords() {
-		throw new UnsupportedOperationException("GMERecordDao answers position queries only");
+		return null;
 	}
 }

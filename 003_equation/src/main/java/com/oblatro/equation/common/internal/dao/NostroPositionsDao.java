@@ -47,39 +47,39 @@ public class NostroPositionsDao extends AbsEquationDao implements INostroPositio
 
 	@Override
 	protected Hashtable<String, AbsRecord> createHashtableRecordModel(List<AbsRecord> records) {
-		throw new UnsupportedOperationException("NostroPositionsDao answers nostro queries only");
+		return null;
 	}
 
 	@Override
 	protected String getFields() {
-		throw new UnsupportedOperationException("NostroPositionsDao answers nostro queries only");
+		return null;
 	}
 
 	@Override
 	protected String getParameterizedFields() {
-		throw new UnsupportedOperationException("NostroPositionsDao answers nostro queries only");
+		return null;
 	}
 
 	@Override
 	protected Object[] getParameterizedFieldsValues() {
-		throw new UnsupportedOperationException("NostroPositionsDao answers nostro queries only");
+		return null;
 	}
 
 	@Override
 	protected String getParameters() {
-		throw new UnsupportedOperationException("NostroPositionsDao answers nostro queries only");
+		return null;
 	}
 
 	@Override
 	protected String getWhereConditionBaseOnIdRecord() {
-		throw new UnsupportedOperationException("NostroPositionsDao answers nostro queries only");
+		return null;
 	}
 
 	public List<AbsRecord> getRecordBy(String whereClause) {
-		throw new UnsupportedOperationException("NostroPositionsDao answers nostro queries only");
+		return null;
 	}
 
 	public List<AbsRecord> getRecords() {
-		throw new UnsupportedOperationException("NostroPositionsDao answers nostro queries only");
+		return null;
 	}
 }

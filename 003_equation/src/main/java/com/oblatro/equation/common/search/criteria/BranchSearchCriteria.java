@@ -11,8 +11,7 @@ import com.oblatro.equation.common.search.results.SearchType;
  * Search on branch records (CA20LF) by number and mnemonic, each matched as a substring (null or "*"
  * means any value); the name is carried along, the file has no name to match.
  */
-public class BranchSearchCriteria implements ISearchCriteria
-{
+public class BranchSearchCriteria implements ISearchCriteria {
 	private final String branchNumber;
 	private final String branchName;
 	private final String branchMnemonic;
@@ -22,51 +21,42 @@ public class BranchSearchCriteria implements ISearchCriteria
 	 * @param branchName the branch name
 	 * @param branchMnemonic the branch mnemonic
 	 */
-	public BranchSearchCriteria(String branchNumber, String branchName, String branchMnemonic)
-	{
+	public BranchSearchCriteria(String branchNumber, String branchName, String branchMnemonic) {
 		this.branchNumber = clean(branchNumber);
 		this.branchName = clean(branchName);
 		this.branchMnemonic = clean(branchMnemonic);
 	}
 
-	public String getBranchNumber()
-	{
+	public String getBranchNumber() {
 		return branchNumber;
 	}
 
-	public String getBranchName()
-	{
+	public String getBranchName() {
 		return branchName;
 	}
 
-	public String getBranchMnemonic()
-	{
+	public String getBranchMnemonic() {
 		return branchMnemonic;
 	}
 
-	public SearchType getSearchType()
-	{
+	public SearchType getSearchType() {
 		return SearchType.BRANCH;
 	}
 
-	public String getSearchString()
-	{
+	public String getSearchString() {
 		return new StringBuilder().append("CABBN LIKE '%").append(branchNumber.replace("'", "''")).append("%'")
 				.append(" AND CABRNM LIKE '%").append(branchMnemonic.replace("'", "''")).append("%'").toString();
 	}
 
-	public AbsRecord getDataModel()
-	{
+	public AbsRecord getDataModel() {
 		return new CARecordDataModel();
 	}
 
-	public IDao getRecordDao(EquationStandardSession ess, DaoFactory daoFactory, AbsRecord dataModel)
-	{
+	public IDao getRecordDao(EquationStandardSession ess, DaoFactory daoFactory, AbsRecord dataModel) {
 		return daoFactory.getCADao(ess, (CARecordDataModel) dataModel);
 	}
 
-	private static String clean(String value)
-	{
+	private static String clean(String value) {
 		return value == null || value.equals("*") ? "" : value.trim();
 	}
 }

@@ -16,8 +16,7 @@ import java.util.Map;
  * A recorded customer (mnemonic CUST_MNEM, number CUST_NO), which also serves as criteria on the
  * customer file GFPF.
  */
-public class CustomerSearchResult implements ISearchResult, ISelectedSearchResult
-{
+public class CustomerSearchResult implements ISearchResult, ISelectedSearchResult {
 	private final String customerMnemonic;
 	private final String customerNumber;
 	private final String unit;
@@ -28,8 +27,7 @@ public class CustomerSearchResult implements ISearchResult, ISelectedSearchResul
 	/**
 	 * @param properties CUST_MNEM and/or CUST_NO, UNIT, SYSTEM, ID (optional) and TIME_STAMP (ms)
 	 */
-	public CustomerSearchResult(Map<PropertyType, String> properties)
-	{
+	public CustomerSearchResult(Map<PropertyType, String> properties) {
 		String mnemonic = properties.get(PropertyType.CUST_MNEM);
 		String number = properties.get(PropertyType.CUST_NO);
 		this.customerMnemonic = mnemonic == null ? "" : mnemonic.trim();
@@ -40,73 +38,61 @@ public class CustomerSearchResult implements ISearchResult, ISelectedSearchResul
 		this.timeStamp = new Date(Long.parseLong(properties.get(PropertyType.TIME_STAMP)));
 	}
 
-	public SearchType getSearchType()
-	{
+	public SearchType getSearchType() {
 		return SearchType.CUSTOMER;
 	}
 
-	public String getSearchString()
-	{
+	public String getSearchString() {
 		return new StringBuilder("GFCUS LIKE '%").append(customerMnemonic.replace("'", "''")).append("%' AND GFCPNC LIKE '%")
 				.append(customerNumber.replace("'", "''")).append("%'").toString();
 	}
 
-	public AbsRecord getDataModel()
-	{
+	public AbsRecord getDataModel() {
 		return new GFRecordDataModel();
 	}
 
-	public IDao getRecordDao(EquationStandardSession ess, DaoFactory daoFactory, AbsRecord dataModel)
-	{
+	public IDao getRecordDao(EquationStandardSession ess, DaoFactory daoFactory, AbsRecord dataModel) {
 		return daoFactory.getGFDao(ess, (GFRecordDataModel) dataModel);
 	}
 
-	public String getUnit()
-	{
+	public String getUnit() {
 		return unit;
 	}
 
-	public String getSystem()
-	{
+	public String getSystem() {
 		return system;
 	}
 
-	public long getId()
-	{
+	public long getId() {
 		return id;
 	}
 
-	public Date getTimeStamp()
-	{
+	public Date getTimeStamp() {
 		return timeStamp;
 	}
 
-	public Map<String, String> getKeyDataToBeRecorded()
-	{
+	public Map<String, String> getKeyDataToBeRecorded() {
 		Map<String, String> map = new HashMap<String, String>();
 		map.put(PropertyType.CUST_MNEM.toString(), customerMnemonic);
 		map.put(PropertyType.CUST_NO.toString(), customerNumber);
 		return map;
 	}
 
-	public String getSelectedResultKeyString()
-	{
+	public String getSelectedResultKeyString() {
 		DateFormat timeFormatter = DateFormat.getTimeInstance(DateFormat.MEDIUM, Locale.getDefault());
 		return new StringBuilder(timeFormatter.format(timeStamp)).append(" - ").append(unit).append(" - ").append(customerMnemonic)
 				.append(" ").append(customerNumber).toString().toUpperCase();
 	}
 
 	/** Newest first. */
-	public int compareTo(ISelectedSearchResult other)
-	{
+	public int compareTo(ISelectedSearchResult other) {
 		long mine = timeStamp.getTime();
 		long theirs = other.getTimeStamp().getTime();
 		return mine == theirs ? 0 : mine > theirs ? -1 : 1;
 	}
 
 	/** A customer has no page of its own to link to. */
-	public String getSelectedResultLink()
-	{
+	public String getSelectedResultLink() {
 		return "";
 	}
 }

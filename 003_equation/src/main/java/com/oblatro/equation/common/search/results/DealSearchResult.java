@@ -11,8 +11,7 @@ import java.util.Map;
 /**
  * A deal found in a unit, which also serves as criteria to find it again.
  */
-public class DealSearchResult extends DealSearchCriteria implements ISearchResult, ISelectedSearchResult
-{
+public class DealSearchResult extends DealSearchCriteria implements ISearchResult, ISelectedSearchResult {
 	private final String unit;
 	private final String system;
 	private final long id;
@@ -27,8 +26,7 @@ public class DealSearchResult extends DealSearchCriteria implements ISearchResul
 	 * @param system the system of the unit
 	 * @param timeStamp when it was found
 	 */
-	public DealSearchResult(String branchMnemonic, String dealType, String dealReference, String unit, String system, Date timeStamp)
-	{
+	public DealSearchResult(String branchMnemonic, String dealType, String dealReference, String unit, String system, Date timeStamp) {
 		super(branchMnemonic, dealType, dealReference);
 		this.unit = unit;
 		this.system = system;
@@ -40,8 +38,7 @@ public class DealSearchResult extends DealSearchCriteria implements ISearchResul
 	 * A recorded deal: B_MNEM, DEAL_TYPE, DEAL_REF, UNIT, SYSTEM, ID (optional) and TIME_STAMP (ms).
 	 * @param properties the properties
 	 */
-	public DealSearchResult(Map<PropertyType, String> properties)
-	{
+	public DealSearchResult(Map<PropertyType, String> properties) {
 		super(properties.get(PropertyType.B_MNEM), properties.get(PropertyType.DEAL_TYPE), properties.get(PropertyType.DEAL_REF));
 		this.unit = properties.get(PropertyType.UNIT);
 		this.system = properties.get(PropertyType.SYSTEM);
@@ -49,28 +46,23 @@ public class DealSearchResult extends DealSearchCriteria implements ISearchResul
 		this.timeStamp = new Date(Long.parseLong(properties.get(PropertyType.TIME_STAMP)));
 	}
 
-	public String getUnit()
-	{
+	public String getUnit() {
 		return unit;
 	}
 
-	public String getSystem()
-	{
+	public String getSystem() {
 		return system;
 	}
 
-	public long getId()
-	{
+	public long getId() {
 		return id;
 	}
 
-	public Date getTimeStamp()
-	{
+	public Date getTimeStamp() {
 		return timeStamp;
 	}
 
-	public Map<String, String> getKeyDataToBeRecorded()
-	{
+	public Map<String, String> getKeyDataToBeRecorded() {
 		Map<String, String> map = new HashMap<String, String>();
 		map.put(PropertyType.B_MNEM.toString(), getBranchMnemonic());
 		map.put(PropertyType.DEAL_TYPE.toString(), getDealType());
@@ -78,24 +70,21 @@ public class DealSearchResult extends DealSearchCriteria implements ISearchResul
 		return map;
 	}
 
-	public String getSelectedResultKeyString()
-	{
+	public String getSelectedResultKeyString() {
 		DateFormat timeFormatter = DateFormat.getTimeInstance(DateFormat.MEDIUM, Locale.getDefault());
 		return new StringBuilder(timeFormatter.format(timeStamp)).append(" - ").append(unit).append(" - ").append(getBranchMnemonic())
 				.append(" ").append(getDealType()).append(" ").append(getDealReference()).toString().toUpperCase();
 	}
 
 	/** Newest first. */
-	public int compareTo(ISelectedSearchResult other)
-	{
+	public int compareTo(ISelectedSearchResult other) {
 		long mine = timeStamp.getTime();
 		long theirs = other.getTimeStamp().getTime();
 		return mine == theirs ? 0 : mine > theirs ? -1 : 1;
 	}
 
 	/** A deal has no page of its own to link to. */
-	public String getSelectedResultLink()
-	{
+	public String getSelectedResultLink() {
 		return "";
 	}
 }

@@ -3,7 +3,6 @@ package com.oblatro.equation.common.search.results;
 /**
  * What a search looks for; the name is recorded with a recent search (GSRPF).
  */
-public enum SearchType
-{
+public enum SearchType {
 	ACCOUNT, BRANCH, CUSTOMER, DEAL, OPTION
 }
