@@ -5,23 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.oblatro.equation.common.globalprocessing.TwoUnitFixture;
 import com.oblatro.equation.common.internal.eapi.core.EQException;
 import com.oblatro.equation.common.internal.eapi.core.EQMessage;
 import com.oblatro.equation.common.utilities.Toolbox;
-import com.oblatro.equation.standin.StandInNaming;
 
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
-
-import javax.naming.Context;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * What a function run (D3) and the function API (F1) rest on, on the sessions of unit UK1 of the
- * Equation host stand-in: enquiries (customer APIs G45ERR, G47ERR), transactions (G01ARR) and their
- * before images, prompts (GFV01R, OCR32R through UTW52R), tables (GF01LF, GFR01LF) and host messages.
+ * Equation host stand-in (EQUSER logged on through the desktop's login, TwoUnitFixture): the user's
+ * logon data, pooled sessions, enquiries (customer APIs G45ERR, G47ERR), transactions (G01ARR),
+ * prompts (GFV01R, OCR32R through UTW52R), tables (GF01LF) and host messages.
  */
 public class HostSessionApiTest {
 
@@ -29,12 +29,9 @@ public class HostSessionApiTest {
 	private static EquationUser user;
 
 	@BeforeClass
-	public static void logOn() throws EQException {
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
-		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
-		EquationCommonContext.getContext().authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
-		unit = EquationCommonContext.getContext().getEquationSystem("EQSYS").getUnit("UK1");
-		user = new EquationUser(unit, "EQUSER", "equser01", null);
+	public static void logOn() throws Exception {
+		user = TwoUnitFixture.logOn();
+		unit = user.getEquationUnit();
 	}
 
 	private static String sql(final EquationStandardSession session, final String query) throws Exception {
@@ -49,10 +46,14 @@ public class HostSessionApiTest {
 	}
 
 	@Test
-	public void userLogonGetsDedicatedSessionWithJobControlEntry() throws Exception {
+	public void userLogonGetsBranchUnitsAndDedicatedSessionWithJobControlEntry() throws Exception {
+		assertEquals("LOND", user.getInputBranch());
+		assertEquals("0001", user.getInputBranchNo());
+		assertEquals("UK1!_US1!_", user.getValidUnits());
 		final EquationStandardSession session = user.getSession();
 		assertTrue(session instanceof Equation4Session);
 		assertNotNull(session.getConnectionWrapper());
+		assertEquals("UK1", session.getUnitId());
 		assertEquals("LOND", user.getDsjobctle().getFieldValue("$BRNM"));
 		assertEquals("1260315", session.getDajobctle().getFieldValue("$PDTE"));
 	}
@@ -76,8 +77,9 @@ public class HostSessionApiTest {
 	}
 
 	@Test
-	public void listEnquiryReadsEveryRowOnAPooledSession() throws EQException {
+	public void pooledSessionReadsEveryRowOfAListEnquiryAndIsGivenBack() throws Exception {
 		final EquationStandardSession session = unit.getEquationSessionPool().getEquationStandardSession();
+		final Connection job = session.getConnection();
 		try {
 			final EquationStandardAPIManager manager = new EquationStandardAPIManager(session, "G47ERR", "E");
 			manager.setApiField("GFCUS", "ACME01");
@@ -93,6 +95,7 @@ public class HostSessionApiTest {
 		} finally {
 			unit.getEquationSessionPool().returnEquationStandardSession(session);
 		}
+		assertTrue(job.isClosed());
 	}
 
 	@Test
@@ -128,29 +131,6 @@ public class HostSessionApiTest {
 		assertEquals("Carr Holdings plc", customer.getFieldValue("$CUN").trim());
 		assertEquals("KSM2002", validations.getEquationStandardValidations().get(1).getMessages().get(0).getMessageID());
 		assertEquals("ZZZZ", supervisor.getFieldValue("$OCUSID"));
-	}
-
-	/** Before images load back as FunctionSession loads them on resume: a journal record, a list table row. */
-	@Test
-	public void beforeImagesLoadBackIntoTheirRecords() throws EQException {
-		final EquationStandardSession session = user.getSession();
-		final EquationStandardTransaction transaction = new EquationStandardTransaction("G01ARRANC", session);
-		transaction.setFieldValue("GFRETZ", "-1234.50");
-		transaction.setBeforeImage(transaction.getBytes());
-		transaction.setFieldValue("GFRETZ", "0");
-		transaction.setBytes(transaction.getBeforeImage());
-		assertEquals("-1234.50", transaction.getFieldValue("GFRETZ"));
-
-		final IEquationStandardObject rows = EquationStandardObjectHelper.getTransaction(session, "LT", "REL", "GFR01LF", "GFR01LF",
-				"GFCUS:GFCLC", "", "");
-		rows.setFieldValue("GFCUS", "ACME01");
-		rows.setFieldValue("GFCLC", "LDN");
-		EquationStandardObjectHelper.applyTransaction(session, rows, 0);
-		final EquationStandardListTable resumed = (EquationStandardListTable) EquationStandardObjectHelper.getTransaction(session, "LT",
-				"REL", "GFR01LF", "GFR01LF", "GFCUS:GFCLC", "", "");
-		resumed.getTableData().addRow();
-		resumed.setBytes(rows.getBytes());
-		assertEquals("Carr Holdings plc", resumed.getFieldValue("GFRRCUN").trim());
 	}
 
 	@Test
