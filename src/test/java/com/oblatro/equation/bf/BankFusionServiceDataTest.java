@@ -2,16 +2,13 @@ package com.oblatro.equation.bf;
 
 import static org.junit.Assert.assertEquals;
 
-import com.oblatro.equation.common.access.EquationCommonContext;
 import com.oblatro.equation.common.access.EquationStandardSession;
 import com.oblatro.equation.common.access.EquationUser;
+import com.oblatro.equation.common.globalprocessing.TwoUnitFixture;
 import com.oblatro.equation.function.beans.Function;
 import com.oblatro.equation.function.beans.FunctionData;
 import com.oblatro.equation.function.runtime.ConversionRules;
 import com.oblatro.equation.function.tools.XMLToolbox;
-import com.oblatro.equation.standin.StandInNaming;
-
-import javax.naming.Context;
 
 import org.junit.Test;
 
@@ -23,11 +20,7 @@ public class BankFusionServiceDataTest {
 
 	@Test
 	public void functionDataGoesThroughTheStoredServiceType() throws Exception {
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
-		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
-		EquationCommonContext.getContext().authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
-		EquationUser user = new EquationUser(EquationCommonContext.getContext().getEquationSystem("EQSYS").getUnit("UK1"),
-						"EQUSER", "equser01", null);
+		EquationUser user = TwoUnitFixture.logOn();
 		EquationStandardSession session = user.getSession();
 		Function function = XMLToolbox.getXMLToolbox().getFunction(session, "MBR", true);
 

@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 import com.oblatro.bankfusion.standin.BankFusionPlatform;
 import com.oblatro.equation.common.access.EquationCommonContext;
 import com.oblatro.equation.common.access.EquationUser;
-import com.oblatro.equation.standin.StandInNaming;
+import com.oblatro.equation.common.globalprocessing.TwoUnitFixture;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-
-import javax.naming.Context;
 
 import org.junit.Test;
 
@@ -24,14 +22,10 @@ public class LrpReferralTest {
 
 	@Test
 	public void referralStartsASupervisorProcess() throws Exception {
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
-		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
 		System.setProperty("disable.bankfusion.features", "false");
+		EquationUser user = TwoUnitFixture.logOn();
 		EquationCommonContext.getConfigProperties().setProperty("eq.lrp.processing", "true");
 		EquationCommonContext.getConfigProperties().setProperty("eq.lrp.defaultEsfProcess", "EqEsfProcess");
-		EquationCommonContext.getContext().authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
-		EquationUser user = new EquationUser(EquationCommonContext.getContext().getEquationSystem("EQSYS").getUnit("UK1"),
-						"EQUSER", "equser01", null);
 		FunctionHandler fh = new FunctionHandler(user, new FunctionInfo("LRPREF", "WS01"));
 		fh.register(new FunctionHandlerTable(), "");
 		assertTrue(fh.doNewTransaction("MBR", ""));
