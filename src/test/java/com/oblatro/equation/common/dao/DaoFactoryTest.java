@@ -5,18 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import com.oblatro.equation.common.access.EquationCommonContext;
 import com.oblatro.equation.common.access.EquationStandardSession;
-import com.oblatro.equation.common.access.EquationUser;
 import com.oblatro.equation.common.dao.beans.GAERecordDataModel;
 import com.oblatro.equation.common.dao.beans.GAFRecordDataModel;
 import com.oblatro.equation.common.dao.beans.GAZRecordDataModel;
 import com.oblatro.equation.common.dao.beans.WEHRecordDataModel;
-import com.oblatro.equation.standin.StandInNaming;
+import com.oblatro.equation.common.globalprocessing.TwoUnitFixture;
 
 import java.util.Arrays;
-
-import javax.naming.Context;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,11 +31,7 @@ public class DaoFactoryTest {
 
 	@BeforeClass
 	public static void logOn() throws Exception {
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
-		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
-		EquationCommonContext.getContext().authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
-		session = new EquationUser(EquationCommonContext.getContext().getEquationSystem("EQSYS").getUnit("UK1"), "EQUSER", "equser01",
-				null).getSession();
+		session = TwoUnitFixture.logOn().getSession();
 	}
 
 	/** An API's repeating data offset and length, by which a GS list transaction sizes its rows. */

@@ -3,14 +3,11 @@ package com.oblatro.equation.function.comparator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import com.oblatro.equation.common.access.EquationCommonContext;
 import com.oblatro.equation.common.access.EquationUser;
+import com.oblatro.equation.common.globalprocessing.TwoUnitFixture;
 import com.oblatro.equation.function.beans.Function;
 import com.oblatro.equation.function.beans.InputField;
 import com.oblatro.equation.function.tools.XMLToolbox;
-import com.oblatro.equation.standin.StandInNaming;
-
-import javax.naming.Context;
 
 import org.junit.Test;
 
@@ -23,11 +20,7 @@ public class FunctionJournalComparatorTest
 	@Test
 	public void functionIsComparedWithItsJournalLayout() throws Exception
 	{
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
-		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
-		EquationCommonContext.getContext().authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
-		EquationUser user = new EquationUser(EquationCommonContext.getContext().getEquationSystem("EQSYS").getUnit("UK1"),
-						"EQUSER", "equser01", null);
+		EquationUser user = TwoUnitFixture.logOn();
 		Function function = XMLToolbox.getXMLToolbox().getFunction(user.getSession(), "MBR", true);
 
 		assertFalse(new FunctionJournalComparator().compare(user.getSession(), "MBR", function).isDiffer());

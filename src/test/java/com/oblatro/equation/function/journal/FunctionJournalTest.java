@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.oblatro.equation.common.access.EquationCommonContext;
 import com.oblatro.equation.common.access.EquationUser;
 import com.oblatro.equation.common.files.JournalHeader;
+import com.oblatro.equation.common.globalprocessing.TwoUnitFixture;
 import com.oblatro.equation.function.beans.FunctionData;
 import com.oblatro.equation.function.runtime.FunctionHandler;
 import com.oblatro.equation.function.runtime.FunctionHandlerData;
@@ -16,9 +16,6 @@ import com.oblatro.equation.function.runtime.FunctionPrinter;
 import com.oblatro.equation.function.runtime.FunctionTransactions;
 import com.oblatro.equation.function.runtime.ScreenSet;
 import com.oblatro.equation.function.tools.FunctionRuntimeToolbox;
-import com.oblatro.equation.standin.StandInNaming;
-
-import javax.naming.Context;
 
 import org.junit.Test;
 
@@ -31,11 +28,7 @@ public class FunctionJournalTest
 	@Test
 	public void updateIsJournalledAndReadBack() throws Exception
 	{
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
-		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
-		EquationCommonContext.getContext().authenticate("EQSYS", "UK1", "EQUSER", "equser01", "0");
-		EquationUser user = new EquationUser(EquationCommonContext.getContext().getEquationSystem("EQSYS").getUnit("UK1"),
-						"EQUSER", "equser01", null);
+		EquationUser user = TwoUnitFixture.logOn();
 		user.toggleAuthorisedOption("MBR", true);
 		FunctionHandler handler = new FunctionHandler(user, new FunctionInfo("JRNTEST", ""));
 		assertTrue(handler.doNewTransaction("MBR", ""));
