@@ -4,12 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.oblatro.equation.common.access.EquationCommonContext;
 import com.oblatro.equation.common.globalprocessing.TwoUnitFixture;
-import com.oblatro.equation.standin.EquationHostDataSource;
 import com.oblatro.equation.ui.context.EquationDesktopContext;
-
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 
 import org.junit.Test;
 
@@ -26,18 +21,8 @@ public class LoginAuditTest
 		assertEquals(1, GlobalAuditUtils.getSQLCountValue(EquationCommonContext.getContext().getEquationUser(sessionId).getSession(),
 				"SELECT COUNT(*) FROM GAUPF WHERE GAUSO = 'LOGON' AND GAUWSID = ? AND GAUUSID = 'EQUSER' AND GAUUNSO = 'UK1'", sessionId));
 		EquationDesktopContext.getContext().logOffDesktop(sessionId, "", false);
-		Connection connection = new EquationHostDataSource().getConnection();
-		try
-		{
-			PreparedStatement ps = connection.prepareStatement("SELECT COUNT(*) FROM GAUPF WHERE GAUSO = 'LOGOFF' AND GAUWSID = ?");
-			ps.setString(1, sessionId);
-			ResultSet rs = ps.executeQuery();
-			rs.next();
-			assertEquals(1, rs.getInt(1));
-		}
-		finally
-		{
-			connection.close();
-		}
+		// read on another job's connection: the row is committed
+		assertEquals(1, GlobalAuditUtils.getSQLCountValue(TwoUnitFixture.logOn().getSession(),
+				"SELECT COUNT(*) FROM GAUPF WHERE GAUSO = 'LOGOFF' AND GAUWSID = ?", sessionId));
 	}
 }
