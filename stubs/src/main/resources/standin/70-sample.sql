@@ -23,10 +23,15 @@ INSERT INTO KFILUK1.EQPVFLD (PFPV, PFSEQ, PFID, PFDESC, PFTYPE, PFLEN, PFIDX, PF
  ('C8V01R', 2, '$CUR', 'Currency name', 'A', 35, 4, 0, 'Name', 'C8CUR', 'N');
 INSERT INTO KFILUS1.EQPV SELECT * FROM KFILUK1.EQPV WHERE PVID = 'C8V01R';
 INSERT INTO KFILUS1.EQPVFLD SELECT * FROM KFILUK1.EQPVFLD WHERE PFPV = 'C8V01R';
--- OCR32R: the supervisor prompt that SupervisorToolbox checks a referral against
+-- OCR32R: the supervisor prompt that SupervisorToolbox checks a referral against, with the first 20
+-- messages' ids (37 each), amounts (15), branches (4) and debit/credit (1)
 INSERT INTO KFILUK1.EQPV (PVID, PVTAB, PVDESC) VALUES ('OCR32R', 'OCPF', 'Supervisor');
 INSERT INTO KFILUK1.EQPVFLD (PFPV, PFSEQ, PFID, PFDESC, PFTYPE, PFLEN, PFIDX, PFDEC, PFHDR, PFDB, PFKEY) VALUES
- ('OCR32R', 1, '$OCUSID', 'Supervisor', 'A', 4, 1, 0, 'User', 'OCUSID', 'Y');
+ ('OCR32R', 1, '$OCUSID', 'Supervisor', 'A', 4, 1, 0, 'User', 'OCUSID', 'Y'),
+ ('OCR32R', 2, '$OCEMH', 'Message ids', 'A', 740, 5, 0, '', '', 'N'),
+ ('OCR32R', 3, '$OCEA', 'Message amounts', 'A', 300, 745, 0, '', '', 'N'),
+ ('OCR32R', 4, '$OCEB', 'Message branches', 'A', 80, 1045, 0, '', '', 'N'),
+ ('OCR32R', 5, '$OCDR', 'Message debit/credit', 'A', 20, 1125, 0, '', '', 'N');
 INSERT INTO KFILUS1.EQPV SELECT * FROM KFILUK1.EQPV WHERE PVID = 'OCR32R';
 INSERT INTO KFILUS1.EQPVFLD SELECT * FROM KFILUK1.EQPVFLD WHERE PFPV = 'OCR32R';
 

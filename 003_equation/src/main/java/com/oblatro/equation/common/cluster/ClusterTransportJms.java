@@ -218,6 +218,16 @@ public class ClusterTransportJms implements Runnable
 	public void stop() 
 	{
 		this.receiverThread.interrupt();
+		
+		// The thread's cleanup closes the JMS connection while the application is still up.
+		try 
+		{
+			this.receiverThread.join();
+		} 
+		catch (InterruptedException e) 
+		{
+			Thread.currentThread().interrupt();
+		}
 	}
 	
 	/**

@@ -13,47 +13,47 @@ import java.sql.Types;
  */
 public class LogoffDataAccess {
 
-	private static final String storedProcedureCallEQLOGOFF = "CALL EQLOGOFF(?,?,?)";
+    private static final String storedProcedureCallEQLOGOFF = "CALL EQLOGOFF(?,?,?)";
 
-	private String strMessageId = "";
+    private String strMessageId = "";
 
-	private String strMessageText = "";
+    private String strMessageText = "";
 
-	/**
-	 * Signs off.
-	 *
-	 * @param conn Connection the session's connection
-	 * @return int the call status, 0 when signed off
-	 * @throws EQException when the call fails or its status is not a number
-	 */
-	public int equationSignOff(final Connection conn) throws EQException {
-		try (CallableStatement cs = conn.prepareCall(storedProcedureCallEQLOGOFF)) {
-			cs.registerOutParameter(1, Types.CHAR);
-			cs.registerOutParameter(2, Types.CHAR);
-			cs.registerOutParameter(3, Types.CHAR);
-			cs.execute();
-			String status = cs.getString(1);
-			this.strMessageId = cs.getString(2);
-			this.strMessageText = cs.getString(3);
-			return Integer.parseInt(status == null ? "" : status.trim());
-		} catch (SQLException e) {
-			throw new EQException(e);
-		} catch (NumberFormatException e) {
-			throw new EQException("equationSignOff: invalid call status", e);
-		}
-	}
+    /**
+     * Signs off.
+     *
+     * @param conn Connection the session's connection
+     * @return int the call status, 0 when signed off
+     * @throws EQException when the call fails or its status is not a number
+     */
+    public int equationSignOff(final Connection conn) throws EQException {
+        try (CallableStatement cs = conn.prepareCall(storedProcedureCallEQLOGOFF)) {
+            cs.registerOutParameter(1, Types.CHAR);
+            cs.registerOutParameter(2, Types.CHAR);
+            cs.registerOutParameter(3, Types.CHAR);
+            cs.execute();
+            String status = cs.getString(1);
+            this.strMessageId = cs.getString(2);
+            this.strMessageText = cs.getString(3);
+            return Integer.parseInt(status == null ? "" : status.trim());
+        } catch (SQLException e) {
+            throw new EQException(e);
+        } catch (NumberFormatException e) {
+            throw new EQException("equationSignOff: invalid call status", e);
+        }
+    }
 
-	/**
-	 * @return String the message id of the last sign-off
-	 */
-	public String getMessageId() {
-		return this.strMessageId;
-	}
+    /**
+     * @return String the message id of the last sign-off
+     */
+    public String getMessageId() {
+        return this.strMessageId;
+    }
 
-	/**
-	 * @return String the message text of the last sign-off
-	 */
-	public String getMessageText() {
-		return this.strMessageText;
-	}
+    /**
+     * @return String the message text of the last sign-off
+     */
+    public String getMessageText() {
+        return this.strMessageText;
+    }
 }
