@@ -51,7 +51,8 @@ public class LogoutAction extends Action
 			LOG.error(e);
 			ae = new ActionErrors();
 			super.saveErrors(request, ae);
-			return mapping.findForward(FORWARDNAME_CONTAINER);
+			request.getSession().invalidate();
+			return mapping.findForward(FORWARDNAME_LOGOUT);
 		}
 	}
 
