@@ -18,6 +18,7 @@ import com.oblatro.equation.ui.beans.EquationUserExtension;
 import com.oblatro.equation.ui.helpers.EqNavigator;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.List;
@@ -188,7 +189,7 @@ public final class EquationDesktopContext {
 			getUserExtension(login.getUserId()).decrementCurrentSessionCount(sessionId);
 		}
 		synchronized (workstationIds) {
-			workstationIds.values().remove(sessionId);
+			workstationIds.values().removeAll(Collections.singleton(sessionId));
 		}
 	}
 
