@@ -939,13 +939,14 @@ public class EqInfo implements Serializable
    {
       StringBuilder builder = new StringBuilder();
       AS400 eqAS400 = null;
+      ObjectList libs = null;
       try
       {
          LOG.info("EqInfo.getOutputQueues() - Getting output queues");//$NON-NLS-1$
 
          eqAS400 = system.getAS400();
          // This lists every object of type *OUTQ in the library; "*ALL" matches any name.
-         ObjectList libs = new ObjectList(eqAS400, library, "*ALL", "*OUTQ");//$NON-NLS-1$
+         libs = new ObjectList(eqAS400, library, "*ALL", "*OUTQ");//$NON-NLS-1$
 
          LOG.info("EqInfo.getOutputQueues() - Loading output queues");//$NON-NLS-1$
          libs.load();
@@ -975,6 +976,17 @@ public class EqInfo implements Serializable
       }
       finally
       {
+         if (libs != null)
+         {
+            try
+            {
+               libs.close();
+            }
+            catch (Exception e)
+            {
+               LOG.error(e);
+            }
+         }
          if (eqAS400 != null)
          {
             system.returnAS400(eqAS400);
