@@ -193,7 +193,17 @@ public class EqSpooledFileToPDF {
 
 		openPDF(outputStream);
 
-		loadSpooledFile(fromPage, toPage);
+		try {
+			loadSpooledFile(fromPage, toPage);
+		} catch (Exception e) {
+			// the writer is still closed; the conversion failure is the one passed on
+			try {
+				closePDF();
+			} catch (Exception e2) {
+				EquationCommonContext.getContext().getLOG().error(e2);
+			}
+			throw e;
+		}
 
 		closePDF();
 
@@ -221,207 +231,209 @@ public class EqSpooledFileToPDF {
 		prtParam.setParameter(-8, "/QSYS.LIB/QWPDEFAULT.WSCST");
 
 		SpooledFileInputStream spooledFileInputStream = new SpooledFileInputStream(splf.getInputStream());
-		spooledFileInputStream.bypass();
-		// Bytes are ignored until the first VP, HP or HO control turns translation on.
-		boolean translate = false;
-		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+		try {
+			spooledFileInputStream.bypass();
+			// Bytes are ignored until the first VP, HP or HO control turns translation on.
+			boolean translate = false;
+			ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 
-		Byte oneByte = spooledFileInputStream.readNextByte();
-		while (oneByte != null) {
+			Byte oneByte = spooledFileInputStream.readNextByte();
+			while (oneByte != null) {
 
-			try {
+				try {
 
-				byte b = (byte) oneByte;
+					byte b = (byte) oneByte;
 
-				// Text is copied only between a positioning control and the next PP; NULL and PP
-				// bytes are never copied.
-				if (b != NULL && b != PP && translate) {
-					if (b == NL) {
-						// With no overlay pending, a new line writes CR LF and resets the column.
-						// During an overlay it is only counted.
-						if (adjustedColumn == -1) {
-							currentRow += skipRows(1, byteArrayOutputStream);
-							currentColumn = 0;
-						} else {
-							adjustedRow++;
-						}
-					} else {
-						// don't process CR, or end of page characters
-						if ((b != CR && b != FF)) {
-							// put out byte to output stream
-							byteArrayOutputStream.write(b);
-							// Overlaid text lands on columns already counted, so the column moves
-							// only for text past the old line end.
+					// Text is copied only between a positioning control and the next PP; NULL and PP
+					// bytes are never copied.
+					if (b != NULL && b != PP && translate) {
+						if (b == NL) {
+							// With no overlay pending, a new line writes CR LF and resets the column.
+							// During an overlay it is only counted.
 							if (adjustedColumn == -1) {
-								currentColumn++;
-							}
-						}
-					}
-				}
-
-				if (b == PP) {
-
-					// different print presentation, so translate it and save it
-					translate = false;
-
-					if (byteArrayOutputStream.size() > 0) {
-						String splfString = "";
-						// fromPage 0 means every page; otherwise only pages fromPage to toPage
-						// inclusive are kept. The reset below drops the rest.
-						if (fromPage == 0 || (currentPage >= fromPage && currentPage <= toPage)) {
-							// convert the AS400 text using the system CCSID (CODED CHARACTER SET IDENTIFIER)
-							splfString = Toolbox.convertAS400TextIntoCCSID(byteArrayOutputStream.toByteArray(),
-									byteArrayOutputStream.size(), ccsid);
-							// track actual column position
-							if (adjustedColumn == -1) {
-								splfStringBuffer.append(splfString);
+								currentRow += skipRows(1, byteArrayOutputStream);
+								currentColumn = 0;
 							} else {
-								// overlay onto current text
-								int start = splfStringBuffer.length() - adjustedColumn;
-								int len = splfString.length();
-								// Text that fits inside the existing characters only replaces
-								// their non-blank positions.
-								if (len <= adjustedColumn) {
-									// short replacement
-									replace(splfStringBuffer, start, (start + len), splfString);
-								} else {
-									// longer replacement
-									int len2 = splfStringBuffer.length() - start;
-									// replace front
-									replace(splfStringBuffer, start, splfStringBuffer.length(),
-											splfString.substring(0, len2));
-									// append rest
-									splfStringBuffer.append(splfString.substring(len2));
-									// Only the overflow extends the line: adjustedColumn 6 with a
-									// 10-character text appends 4 and adds 4 to the column.
-									currentColumn += (splfString.length() - len2);
+								adjustedRow++;
+							}
+						} else {
+							// don't process CR, or end of page characters
+							if ((b != CR && b != FF)) {
+								// put out byte to output stream
+								byteArrayOutputStream.write(b);
+								// Overlaid text lands on columns already counted, so the column moves
+								// only for text past the old line end.
+								if (adjustedColumn == -1) {
+									currentColumn++;
 								}
 							}
 						}
-						byteArrayOutputStream.reset();
-						// Deferred new lines are written only now, so the overlay stays on its
-						// original row.
-						if (adjustedRow > 0) {
-							currentRow += skipRows(adjustedRow, byteArrayOutputStream);
-							currentColumn = 0;
-						}
 					}
-					adjustedColumn = -1;
-					adjustedRow = 0;
 
-					oneByte = spooledFileInputStream.readNextByte();
-					// The byte after PP names the positioning function, and the byte after that is
-					// its one-byte argument.
-					b = (byte) oneByte;
+					if (b == PP) {
 
-					if (b == VP) {
+						// different print presentation, so translate it and save it
+						translate = false;
 
-						oneByte = spooledFileInputStream.readNextByte();
-						b = (byte) oneByte;
-						int rowValue = adjustByte(b);
-
-						// check for page break
-						if (rowValue < currentRow) {
-
+						if (byteArrayOutputStream.size() > 0) {
 							String splfString = "";
+							// fromPage 0 means every page; otherwise only pages fromPage to toPage
+							// inclusive are kept. The reset below drops the rest.
 							if (fromPage == 0 || (currentPage >= fromPage && currentPage <= toPage)) {
 								// convert the AS400 text using the system CCSID (CODED CHARACTER SET IDENTIFIER)
 								splfString = Toolbox.convertAS400TextIntoCCSID(byteArrayOutputStream.toByteArray(),
 										byteArrayOutputStream.size(), ccsid);
-								// flush out this portions of the string
-								splfStringBuffer.append(splfString);
-
-								langFont.write(splfStringBuffer.toString());
-
-								// reset buffer to short length
-								splfStringBuffer = new StringBuilder();
-
-								// reset to new page
-								byteArrayOutputStream.reset();
-
-								// The next page is opened only if it is still in range. Otherwise
-								// the loop stops and the write after it gets only emptied buffers.
-								if (fromPage == 0 || (currentPage + 1) <= toPage) {
-									langFont.nextPage();
+								// track actual column position
+								if (adjustedColumn == -1) {
+									splfStringBuffer.append(splfString);
 								} else {
-									break;
+									// overlay onto current text
+									int start = splfStringBuffer.length() - adjustedColumn;
+									int len = splfString.length();
+									// Text that fits inside the existing characters only replaces
+									// their non-blank positions.
+									if (len <= adjustedColumn) {
+										// short replacement
+										replace(splfStringBuffer, start, (start + len), splfString);
+									} else {
+										// longer replacement
+										int len2 = splfStringBuffer.length() - start;
+										// replace front
+										replace(splfStringBuffer, start, splfStringBuffer.length(),
+												splfString.substring(0, len2));
+										// append rest
+										splfStringBuffer.append(splfString.substring(len2));
+										// Only the overflow extends the line: adjustedColumn 6 with a
+										// 10-character text appends 4 and adds 4 to the column.
+										currentColumn += (splfString.length() - len2);
+									}
 								}
 							}
+							byteArrayOutputStream.reset();
+							// Deferred new lines are written only now, so the overlay stays on its
+							// original row.
+							if (adjustedRow > 0) {
+								currentRow += skipRows(adjustedRow, byteArrayOutputStream);
+								currentColumn = 0;
+							}
+						}
+						adjustedColumn = -1;
+						adjustedRow = 0;
 
-							// Rows restart and the page count advances even for pages outside the
-							// range, so page numbers stay true.
-							currentRow = 0;
+						oneByte = spooledFileInputStream.readNextByte();
+						// The byte after PP names the positioning function, and the byte after that is
+						// its one-byte argument.
+						b = (byte) oneByte;
+
+						if (b == VP) {
+
+							oneByte = spooledFileInputStream.readNextByte();
+							b = (byte) oneByte;
+							int rowValue = adjustByte(b);
+
+							// check for page break
+							if (rowValue < currentRow) {
+
+								String splfString = "";
+								if (fromPage == 0 || (currentPage >= fromPage && currentPage <= toPage)) {
+									// convert the AS400 text using the system CCSID (CODED CHARACTER SET IDENTIFIER)
+									splfString = Toolbox.convertAS400TextIntoCCSID(byteArrayOutputStream.toByteArray(),
+											byteArrayOutputStream.size(), ccsid);
+									// flush out this portions of the string
+									splfStringBuffer.append(splfString);
+
+									langFont.write(splfStringBuffer.toString());
+
+									// reset buffer to short length
+									splfStringBuffer = new StringBuilder();
+
+									// reset to new page
+									byteArrayOutputStream.reset();
+
+									// The next page is opened only if it is still in range. Otherwise
+									// the loop stops and the write after it gets only emptied buffers.
+									if (fromPage == 0 || (currentPage + 1) <= toPage) {
+										langFont.nextPage();
+									} else {
+										break;
+									}
+								}
+
+								// Rows restart and the page count advances even for pages outside the
+								// range, so page numbers stay true.
+								currentRow = 0;
+								currentColumn = 0;
+								currentPage++;
+
+							}
+
+							// Example: row 3 and VP 7 write 4 CR LF pairs. A target at or above the
+							// current row writes nothing.
+							currentRow += skipRows(rowValue - currentRow, byteArrayOutputStream);
 							currentColumn = 0;
-							currentPage++;
 
+							// next processing unit will have another PP
+							translate = true;
 						}
 
-						// Example: row 3 and VP 7 write 4 CR LF pairs. A target at or above the
-						// current row writes nothing.
-						currentRow += skipRows(rowValue - currentRow, byteArrayOutputStream);
-						currentColumn = 0;
+						if (b == HP) {
 
-						// next processing unit will have another PP
-						translate = true;
-					}
+							oneByte = spooledFileInputStream.readNextByte();
+							b = (byte) oneByte;
+							int columnValue = adjustByte(b);
 
-					if (b == HP) {
+							// A target past the current column is reached with spaces. A target at or
+							// before it starts an overlay of text already built.
+							if (currentColumn < columnValue) {
+								adjustedColumn = -1; // format of string
+							} else {
+								// track the position of the incoming string position
+								adjustedColumn = currentColumn - (columnValue - 1);
+							}
+							// deduct the space that is already in the string
+							int spaces = (columnValue - currentColumn) - 1;
+							currentColumn += skipColumns(spaces, byteArrayOutputStream);
 
-						oneByte = spooledFileInputStream.readNextByte();
-						b = (byte) oneByte;
-						int columnValue = adjustByte(b);
-
-						// A target past the current column is reached with spaces. A target at or
-						// before it starts an overlay of text already built.
-						if (currentColumn < columnValue) {
-							adjustedColumn = -1; // format of string
-						} else {
-							// track the position of the incoming string position
-							adjustedColumn = currentColumn - (columnValue - 1);
+							// next processing unit will have another PP
+							translate = true;
 						}
-						// deduct the space that is already in the string
-						int spaces = (columnValue - currentColumn) - 1;
-						currentColumn += skipColumns(spaces, byteArrayOutputStream);
 
-						// next processing unit will have another PP
-						translate = true;
+						if (b == HO) {
+
+							oneByte = spooledFileInputStream.readNextByte();
+							b = (byte) oneByte;
+							int columnValue = adjustByte(b);
+							// HO pads by its column minus one, counted from the current column, and
+							// never starts an overlay.
+							currentColumn += skipColumns(columnValue - 1, byteArrayOutputStream);
+
+							// next processing unit will have another PP
+							translate = true;
+						}
+
 					}
 
-					if (b == HO) {
-
-						oneByte = spooledFileInputStream.readNextByte();
-						b = (byte) oneByte;
-						int columnValue = adjustByte(b);
-						// HO pads by its column minus one, counted from the current column, and
-						// never starts an overlay.
-						currentColumn += skipColumns(columnValue - 1, byteArrayOutputStream);
-
-						// next processing unit will have another PP
-						translate = true;
-					}
-
+				} catch (Exception e) {
+					EquationCommonContext.getContext().getLOG().error(e);
+					// The error is logged and rethrown. The finally block still reads one more byte
+					// first.
+					throw e;
+				} finally {
+					// next iteration
+					oneByte = spooledFileInputStream.readNextByte();
 				}
 
-			} catch (Exception e) {
-				EquationCommonContext.getContext().getLOG().error(e);
-				// The error is logged and rethrown. The finally block still reads one more byte
-				// first.
-				throw e;
-			} finally {
-				// next iteration
-				oneByte = spooledFileInputStream.readNextByte();
 			}
 
+			// Whatever follows the last page break is written as the final page.
+			String splfString = Toolbox.convertAS400TextIntoCCSID(byteArrayOutputStream.toByteArray(),
+					byteArrayOutputStream.size(), ccsid);
+			splfStringBuffer.append(splfString);
+			// store cached spooled file data to final page
+			langFont.write(splfStringBuffer.toString());
+		} finally {
+			spooledFileInputStream.close();
 		}
-
-		spooledFileInputStream.close();
-
-		// Whatever follows the last page break is written as the final page.
-		String splfString = Toolbox.convertAS400TextIntoCCSID(byteArrayOutputStream.toByteArray(),
-				byteArrayOutputStream.size(), ccsid);
-		splfStringBuffer.append(splfString);
-		// store cached spooled file data to final page
-		langFont.write(splfStringBuffer.toString());
 
 	}
 
