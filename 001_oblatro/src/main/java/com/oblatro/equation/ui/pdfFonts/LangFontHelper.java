@@ -71,7 +71,7 @@ public class LangFontHelper {
 	public static boolean useAR(final String langId) {
 
 		if (langId.equals("AR")) {
-			return false;
+			return true;
 		} else {
 			return false;
 		}
