@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.oblatro.equation.standin.EquationHostDataSource;
+import com.oblatro.equation.ui.pdfFonts.LangFontAR;
+import com.oblatro.equation.ui.pdfFonts.LangFontHelper;
 
 import java.io.IOException;
 import java.sql.Connection;
@@ -90,6 +92,26 @@ public class DesktopFunctionTest {
 			excel.releaseConnection();
 		}
 		get(browser, "/logout.do");
+	}
+
+	/** D5: a failed print sends its error text whole and labelled as text (no open function here). */
+	@Test
+	public void failedPrintSendsItsErrorAsText() throws Exception {
+		HttpClient browser = new HttpClient();
+		DesktopLoginTest.login(browser, "TELLER1", "teller01");
+		for (String printType : new String[] { "1", "2" }) {
+			GetMethod print = new GetMethod(DesktopLoginTest.base + "/PrintSessionServlet?printType=" + printType + "&name=");
+			String body = DesktopLoginTest.send(browser, print);
+			assertTrue(print.getResponseHeader("Content-Type").getValue().startsWith("text/plain"));
+			assertEquals(String.valueOf(body.length()), print.getResponseHeader("Content-Length").getValue());
+		}
+		get(browser, "/logout.do");
+	}
+
+	/** D5: a user of language AR prints with the Arabic font class. */
+	@Test
+	public void arabicUserGetsTheArabicFont() throws Exception {
+		assertTrue(LangFontHelper.getLangFont("AR", true) instanceof LangFontAR);
 	}
 
 	private static String get(HttpClient browser, String page) throws IOException {

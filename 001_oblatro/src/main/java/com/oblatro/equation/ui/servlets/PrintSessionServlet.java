@@ -125,26 +125,32 @@ public class PrintSessionServlet extends HttpServlet {
 			response.setHeader("Cache-Control",
 			"must-revalidate, post-check=0, pre-check=0");
 			response.setHeader("Pragma", "public");
-			response.setContentType("application/pdf");
+			response.setContentType("text/plain");
 
 			try{
 				ServletOutputStream out = response.getOutputStream();
 
 				int length = 0;
 				if (Toolbox.getExceptionMessage(e) != null) {
+					length = Toolbox.getExceptionMessage(e).length() + "\r\n".length();
+				}
+
+				for (StackTraceElement element : e.getStackTrace()) {
+					length += element.toString().length() + "\r\n".length();
+				}
+				response.setContentLength(length);
+
+				if (Toolbox.getExceptionMessage(e) != null) {
 					out.println(Toolbox.getExceptionMessage(e));
-					length = Toolbox.getExceptionMessage(e).length();
 				}
 
 				for (StackTraceElement element : e.getStackTrace()) {
 					out.println(element.toString());
-					length += element.toString().length();
 				}
-				response.setContentLength(length);
 				out.flush();
 
 			} catch(Exception e2) {
-				EquationCommonContext.getContext().getLOG().error(e);
+				EquationCommonContext.getContext().getLOG().error(e2);
 			}
 
 		}
@@ -193,26 +199,32 @@ public class PrintSessionServlet extends HttpServlet {
 			response.setHeader("Cache-Control",
 			"must-revalidate, post-check=0, pre-check=0");
 			response.setHeader("Pragma", "public");
-			response.setContentType("application/pdf");
+			response.setContentType("text/plain");
 
 			try{
 				ServletOutputStream out = response.getOutputStream();
 
 				int length = 0;
 				if (Toolbox.getExceptionMessage(e) != null) {
+					length = Toolbox.getExceptionMessage(e).length() + "\r\n".length();
+				}
+
+				for (StackTraceElement element : e.getStackTrace()) {
+					length += element.toString().length() + "\r\n".length();
+				}
+				response.setContentLength(length);
+
+				if (Toolbox.getExceptionMessage(e) != null) {
 					out.println(Toolbox.getExceptionMessage(e));
-					length = Toolbox.getExceptionMessage(e).length();
 				}
 
 				for (StackTraceElement element : e.getStackTrace()) {
 					out.println(element.toString());
-					length += element.toString().length();
 				}
-				response.setContentLength(length);
 				out.flush();
 
 			} catch(Exception e2){
-				EquationCommonContext.getContext().getLOG().error(e);
+				EquationCommonContext.getContext().getLOG().error(e2);
 			}			
 			
 		}
