@@ -20,11 +20,13 @@ import com.oblatro.uxp.framework.common.utilities.UXException;
 import com.oblatro.uxp.framework.common.utilities.UXFactory;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -64,7 +66,7 @@ private static final String MENU_FILE = "configuration/menu.json";
 
 private static String dcServer = null;
 // user passwords kept by user token
-private static Map<String, String> passwords = new HashMap<String, String>();
+private static Map<String, String> passwords = Collections.synchronizedMap(new HashMap<String, String>());
 
 
 static {
@@ -578,11 +580,10 @@ private String loadResourceFile(String path) {
 		}
         BufferedInputStream iStream = new BufferedInputStream(is);
 		int bytesRead = 0;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		while ((bytesRead = iStream.read(buffer)) != -1) {
-			// Convert the bytes read to a String
-			String sMenu = new String(buffer, 0, bytesRead);
-
-			result.append(sMenu);
+			// Collect the bytes read
+			bytes.write(buffer, 0, bytesRead);
 
 			// Reset the buffer
 			buffer = new byte[1024];
@@ -590,6 +591,7 @@ private String loadResourceFile(String path) {
 
 		// Close the stream
 		iStream.close();
+		result.append(bytes.toString());
 	} catch (Exception ex) {
 		LOG.error(ex);
 
