@@ -172,7 +172,8 @@ public class EqBranchForward {
 		String result = null;
 		
 		// Only mtype "ex" is checked. Any other type returns null.
-		if ("ex".equals(uxResponseMessage.getResponseItem().getHeader().get("mtype"))) {
+		if (uxResponseMessage != null && uxResponseMessage.getResponseItem() != null
+				&& "ex".equals(uxResponseMessage.getResponseItem().getHeader().get("mtype"))) {
 			if(uxResponseMessage.getResponseItem() != null &&
 					uxResponseMessage.getResponseItem().getResponseBody() != null)
 					result = (String) uxResponseMessage.getResponseItem().getResponseBody().get("uxsd");
