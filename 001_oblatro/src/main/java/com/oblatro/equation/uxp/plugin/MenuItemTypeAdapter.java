@@ -27,7 +27,7 @@ public class MenuItemTypeAdapter implements JsonSerializer<MenuItem[]>,
   public static final String _revision = "$Id: FileProcessor.java 7606 2010-06-01 17:04:23Z DEVUSR01 $";
   
   /** Gson object type for a MenuItem array. */
-  public static final Type MENUITEM_ARRAY_TYPE = new TypeToken<ArrayList<MenuItem>>()
+  public static final Type MENUITEM_ARRAY_TYPE = new TypeToken<MenuItem[]>()
       {
       }.getType();
 
