@@ -120,12 +120,16 @@ public class InputFieldSetAdaptor extends Adaptor {
             IInputFieldSetAdaptor instance = constructor.newInstance(functionAdaptor);
             return instance;
         } catch (NoSuchMethodException e) {
+            LOG.error("getInstance - no matching constructor for [" + fieldClass.getName() + "]", e); //$NON-NLS-1$ //$NON-NLS-2$
             return null;
         } catch (InvocationTargetException e) {
+            LOG.error("getInstance - constructor failed for [" + fieldClass.getName() + "]", e); //$NON-NLS-1$ //$NON-NLS-2$
             return null;
         } catch (InstantiationException e) {
+            LOG.error("getInstance - cannot instantiate [" + fieldClass.getName() + "]", e); //$NON-NLS-1$ //$NON-NLS-2$
             return null;
         } catch (IllegalAccessException e) {
+            LOG.error("getInstance - cannot access constructor of [" + fieldClass.getName() + "]", e); //$NON-NLS-1$ //$NON-NLS-2$
             return null;
         }
     }
@@ -191,8 +195,9 @@ public class InputFieldSetAdaptor extends Adaptor {
         }
         if (this.secondaryInputFieldSetAdaptors != null) {
             for (InputFieldSetAdaptor inputFieldSetAdaptor : this.secondaryInputFieldSetAdaptors) {
+                inputFieldSetAdaptor.getFunctionAdaptorImpl().clearMessages();
                 boolean secondaryChanged = inputFieldSetAdaptor.validateMode();
-                // Each secondary's validateMode clears its own function adaptor's messages first,
+                // Each secondary's function adaptor messages are cleared before its validateMode,
                 // so only that run's messages are copied into the primary's.
                 functionAdaptorImpl.getReturnMessages().addMessages(inputFieldSetAdaptor.getFunctionAdaptorImpl().getReturnMessages().getReturnMessages());
                 changed = changed || secondaryChanged;
