@@ -279,7 +279,7 @@ public class LayoutAdaptor extends Adaptor {
             // Converts back to 0-based. A layoutAdaptorImpl answer that is not before the current
             // screen is reset; for example, 3 for curScreen 2 becomes 2 and then -1.
             prev--;
-            if (prev >= curScreen) {
+            if (prev >= curScreen || prev < -1) {
                 prev = -1;
             }
         }
