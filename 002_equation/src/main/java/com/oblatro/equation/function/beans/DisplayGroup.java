@@ -197,15 +197,15 @@ public class DisplayGroup extends Element implements IDisplayItem
 	 */
 	public DisplayGroup(DisplayGroup element)
 	{
-		// The copy gets its own item list but shares the linkedFunctions list with the source.
-		// Adding, removing or moving a linked function on one therefore shows on the other.
+		// The copy gets its own item list and its own linkedFunctions list.
+		// Adding, removing or moving a linked function on one therefore does not show on the other.
 		// unitMnemonic and systemId are not copied and keep their field defaults.
 		super(element);	
 		
 		this.defaultOpen = element.defaultOpen;
 		this.visible = element.visible;
 		this.visibleExpression = element.visibleExpression;
-		this.linkedFunctions = element.linkedFunctions;
+		this.linkedFunctions = (element.linkedFunctions == null) ? null : new ArrayList<LinkedFunction>(element.linkedFunctions);
 		this.repeatingGroup = element.repeatingGroup;
 		this.items.addAll(element.items);
 		this.keys = element.keys;
