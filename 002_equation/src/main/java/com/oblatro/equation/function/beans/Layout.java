@@ -460,17 +460,11 @@ public class Layout extends Element
         {
             final DisplayAttributesSet attributesSet = this.displayAttributesSets.get(i);
 
-            for (final IDisplayItem item : attributesSet.getDisplayItems())
-            {
-                if (item instanceof DisplayAttributes)
-                {
-                    final DisplayAttributes attributes = (DisplayAttributes) item;
+            final IDisplayItem item = getItemById(attributesSet.getDisplayItems(), fieldId);
 
-                    if (attributes.getId().equals(fieldId))
-                    {
-                        return attributes;
-                    }
-                }
+            if (item instanceof DisplayAttributes)
+            {
+                return (DisplayAttributes) item;
             }
         }
 
