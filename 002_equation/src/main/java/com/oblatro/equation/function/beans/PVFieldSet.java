@@ -134,6 +134,7 @@ public class PVFieldSet extends FieldSet {
         cache = pvfs.cache;
         globalTable = pvfs.globalTable;
         consolidatedGlobalPV = pvfs.isConsolidatedGlobalPV();
+        relatedFields = pvfs.relatedFields;
         // Each field is copied and re-parented to this set, so the copy holds its own PVField
         // objects rather than the originals.
         final Iterator<PVField> iterator = pvfs.getPVFields().iterator();
