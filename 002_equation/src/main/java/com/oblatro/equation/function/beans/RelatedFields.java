@@ -77,7 +77,7 @@ public class RelatedFields {
 
     public Set<String> getRelatedFieldsAsSet() {
         final Set<String> rel = new TreeSet<String>();
-        for (final String s : arrRelatedFields) {
+        for (final String s : getArrRelatedFields()) {
             rel.add(s);
         }
         return rel;
@@ -134,7 +134,7 @@ public class RelatedFields {
         // first field, so subclasses are excluded.
         final FieldData fd = functionData.rtvFieldData(firstField);
         // With a single name, the first field is returned without checking the others.
-        if (this.arrRelatedFields.length > 1) {
+        if (getArrRelatedFields().length > 1) {
             final StringBuilder sbFieldName = new StringBuilder();
             for (final String relatedField : arrRelatedFields) {
                 final FieldData currentFieldData = functionData.rtvFieldData(relatedField);
@@ -161,7 +161,9 @@ public class RelatedFields {
                 }
             }
             // Removes the separator added after the last kept name.
-            sbFieldName.deleteCharAt(sbFieldName.length() - 1);
+            if (sbFieldName.length() > 0) {
+                sbFieldName.deleteCharAt(sbFieldName.length() - 1);
+            }
             return sbFieldName.toString();
         }
         return firstField;
