@@ -116,8 +116,8 @@ public class WorkField extends Field implements IValidation, Comparable<WorkFiel
 		this.fieldInitialisationScript = field.getFieldInitialisationScript();
 		initialValueConstantType = field.getInitialValueConstantType();
 		defaultValueType = field.getDefaultValueType();
-		this.initialValueAs = VALUE_INPUT;
-		this.defaultValueAs = VALUE_DATABASE;
+		this.initialValueAs = field.getInitialValueAs();
+		this.defaultValueAs = field.getDefaultValueAs();
 	}
 
 
