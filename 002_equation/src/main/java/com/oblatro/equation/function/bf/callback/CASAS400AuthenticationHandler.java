@@ -54,8 +54,9 @@ public class CASAS400AuthenticationHandler extends AbstractUsernamePasswordAuthe
 			}
 			//Check if this is a password substitute token
 			String password = credentials.getPassword();
-			//Check if the password length is > 50
-			if (password.length() > 50) {
+			//Check if the password length is > 50 and starts with a five-digit length that fits the password
+			if (password.length() > 50 && password.substring(0, 5).matches("\\d{5}")
+					&& Integer.parseInt(password.substring(0, 5)) + 5 <= password.length()) {
 				//The first five digits of the password indicate the length of the token
 				String lengthString = password.substring(0, 5);                
 				//Parse to integer
