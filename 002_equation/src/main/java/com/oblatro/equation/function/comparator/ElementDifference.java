@@ -69,8 +69,9 @@ public class ElementDifference {
 		if (subElementDifferences == null) {
 			subElementDifferences = ed.subElementDifferences;
 			subElementDifferencesKey = ed.subElementDifferencesKey;
-		} else {
+		} else if (ed.subElementDifferences != null) {
 			subElementDifferences.putAll(ed.subElementDifferences);
+			subElementDifferencesKey.addAll(ed.subElementDifferencesKey);
 		}
 	}
 	
