@@ -28,7 +28,6 @@ public class ELRuntime {
 	public static final String SUFFIX_CONNECTOR = "$";
 
 	private static ExpressionFactory factory = new ExpressionFactoryImpl();
-	private static ELContextImpl elContext = new ELContextImpl();
 	
 	/**
 	 * Set once at class load, so identifier detection follows whatever token numbering the bundled
@@ -96,6 +95,7 @@ public class ELRuntime {
 		// Callers pass the bare expression. The ${ } wrapper is added here, and the same text is
 		// both scanned for identifiers and evaluated.
 		String isValidValueExpressionText = new StringBuilder("${").append(expression).append("}").toString();
+		ELContextImpl elContext = new ELContextImpl();
 		ELParser parser = new ELParser(new StringReader(isValidValueExpressionText));
 		Token token = parser.getNextToken();
 		while (!token.image.equals("")) {
@@ -119,6 +119,7 @@ public class ELRuntime {
 		String result = null;
 		
 		String expressionText = new StringBuilder("${").append(expression).append("}").toString();
+		ELContextImpl elContext = new ELContextImpl();
 		ELParser parser = new ELParser(new StringReader(expressionText));
 		Token token = parser.getNextToken();
 		while (!token.image.equals("")) {
