@@ -331,7 +331,7 @@ public class ConversionRules {
 			if (EqDataType.isDate(inputField.getDataType())) {
 				return cvtDate(originalValue);
 			} else {
-				if (parameters == null) {
+				if (parameters == null || parameters.length == 0) {
 					return originalValue;
 				}
 
