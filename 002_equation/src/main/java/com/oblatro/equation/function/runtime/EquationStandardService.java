@@ -168,7 +168,7 @@ public class EquationStandardService implements IEquationStandardObject {
 	
 	@Override
 	public String toString () {
-		return functionData.toString();
+		return String.valueOf(functionData);
 	}
 
 }
