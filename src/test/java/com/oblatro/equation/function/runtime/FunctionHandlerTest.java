@@ -140,4 +140,21 @@ public class FunctionHandlerTest {
 		assertEquals("Cardiff", query("SELECT CABRNN FROM CAPF WHERE CABRNM = 'CARD'"));
 		assertEquals("CARD", query("SELECT BRNM FROM GZXMBR1 WHERE GZWSID = 'WS01' AND GZDIM = 1 AND GZTIM = 101500 AND GZSEQ = 77"));
 	}
+
+	/** A batch whose warning is referred to the maker himself is refused: only that refusal, as an error. */
+	@Test
+	public void warningReferredToOwnUserIsRefused() throws Exception {
+		FunctionHandler fh = open(user, "FHSUR", 7);
+		fh.getFhd().getFunctionInfo().setGenerateWarningInfo(true);
+		FunctionData image = fh.rtvFunctionData();
+		image.chgFieldDbValue("BRNM", "BATH");
+		image.chgFieldDbValue("BRNN", "Bath");
+		image.chgFieldDbValue("BRNB", "0");
+		image.chgFieldDbValue("BRCY", "GBP");
+		image.chgFieldDbValue("GZUSUPERID", "EQUSER");
+		FunctionAPI api = new FunctionAPI(fh.getFhd());
+
+		assertEquals(FunctionMessages.MSG_ERROR, api.applyTransaction(image));
+		assertEquals("KSM9995", api.getFunctionMessages().rtvMessageIds().trim());
+	}
 }

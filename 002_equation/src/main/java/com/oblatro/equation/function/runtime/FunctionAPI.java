@@ -364,7 +364,7 @@ public class FunctionAPI {
 			for (int i = 0; i < fs.getMaxScrnNo(); i++) {
 				// Intialise the input field set.
 				screenSetMain.initialiseInputFieldSet(
-						(InputFieldSet) fs.function.getInputFieldSets().get(fs.getScrnNo()));
+						(InputFieldSet) fs.function.getInputFieldSets().get(i));
 
 				// Validate current screen; a key still open is loaded by the first pass, so the
 				// screen is validated again with its detail, as the desktop's second Enter does.
@@ -471,6 +471,7 @@ public class FunctionAPI {
 	public int save(String superId) throws EQException {
 		// Set screen set back to primary.
 		functionMsgManager.getFunctionMessages().insertMessages(functionMessages);
+		functionMessages.clearMessages();
 		// Both the position and the current screen set are reset to the primary before the
 		// supervisor call.
 		screenSetHandler.positionToScreenSet(0, 0);
@@ -492,7 +493,7 @@ public class FunctionAPI {
 			} else {
 				functionMsgManager.getFunctionMessages().insertMessages(functionMsgManager.getOtherMessages());
 			}
-			functionMessages.getMessages().addAll(functionMsgManager.getFunctionMessages().getMessages());
+			functionMessages.insertMessages(functionMsgManager.getFunctionMessages());
 		}
 		// All manager messages, including the copies added at the start, are cleared so they do
 		// not leak into the next call.
