@@ -756,6 +756,13 @@ public class FunctionBankFusion
 				return;
 			}
 			final Object current = getProperty(bean, property);
+			if (current instanceof Collection)
+			{
+				@SuppressWarnings("unchecked")
+				final Collection<Object> list = (Collection<Object>) current;
+				list.add(element);
+				return;
+			}
 			final Object[] elements = current == null ? (Object[]) Array.newInstance(element.getClass(), 0) : toArray(current);
 			final Object[] more = (Object[]) Array.newInstance(element.getClass(), elements.length + 1);
 			System.arraycopy(elements, 0, more, 0, elements.length);
