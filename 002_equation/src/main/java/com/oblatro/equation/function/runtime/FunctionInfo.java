@@ -73,6 +73,10 @@ public class FunctionInfo {
 		return generateWarningInfo;
 	}
 
+	public void setGenerateWarningInfo(final boolean generateWarningInfo) {
+		this.generateWarningInfo = generateWarningInfo;
+	}
+
 	public boolean isWebFacingInstalled() {
 		return webFacingInstalled;
 	}
