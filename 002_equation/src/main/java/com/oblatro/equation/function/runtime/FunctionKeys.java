@@ -253,7 +253,7 @@ public class FunctionKeys {
 		// Next is offered while there are more screens, or more screen sets unless checker type 3 with status P
 		if (screenSet.getScrnNo() < (screenSet.getMaxScrnNo() - 1) || (screenSetHandler.getCurScreenSet() < screenSetHandler.rtvLastScreenSetId()
 		        && !(screenSet.getFhd().getSecurityLevel().getCheckerType() == 3 &&
-		         screenSet.getFhd().getFunctionSession().getStatus().equals("P")))){
+		         "P".equals(screenSet.getFhd().getFunctionSession().getStatus())))){
 		    	// getMaxScrnNo() - 1 is the last screen index; with 3 screens, Next shows on
 		    	// screens 0 and 1.
 		    	this.addKey(KEY_PGDN, "Next");
@@ -271,7 +271,7 @@ public class FunctionKeys {
 	    if (fhd.isLRPAuthTask()) {
 
 	    	// Remove the default authorise and decline keys
-	    	deleteKey(KEY_AUTH);
+	    	while (deleteKey(KEY_AUTH));
 	    	deleteKey(KEY_DECL);
 	    	// Authorise is re-added on key 18, not key 6.
 	    	deleteKey(KEY_AUTHA);
