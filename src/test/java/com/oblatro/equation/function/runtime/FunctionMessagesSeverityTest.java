@@ -38,4 +38,13 @@ public class FunctionMessagesSeverityTest {
 		assertEquals(FunctionMessages.MSG_ERROR, unreadable.rtvMsgSev());
 		assertEquals("[KSM2001, KSM2002]", messages.rtvDsepms().toString());
 	}
+
+	@Test
+	public void rowMessageKeepsTheMostSevereOfItsRow() {
+		FunctionMessages messages = new FunctionMessages();
+		messages.addMessage(new FunctionMessage(0, 0, "AMT", 2, new EQMessage("KSM2001", "30", "KSM2001", "KSM2001"), "", ""));
+		messages.addMessage(new FunctionMessage(0, 0, "AMT", 2, new EQMessage("KSM7001", "15", "KSM7001", "KSM7001"), "", ""));
+		messages.populateAllFunctionMessages();
+		assertEquals("KSM2001", messages.getFunctionMessage("AMT", 2).getEqMessage().getMessageID());
+	}
 }

@@ -473,30 +473,28 @@ public class FunctionMessages {
 					// The message is stored under every related field unless a more severe message
 					// is already there. On equal severity, the later message replaces the earlier
 					// one.
-					if (!isMessageExists(fieldName) || getFunctionMessage(fieldName).rtvMsgSev() <= message.rtvMsgSev()) {
-						// A sequence above 0 marks a repeating-group row. For example, field AMT
-						// at sequence 3 is keyed "AMT_3".
-						if (message.getSequence() > 0) {
-							fieldNameKey = getRepeatingDataField(fieldName, message.getSequence());
-						} else {
-							fieldNameKey = fieldName;
-						}
-
+					// A sequence above 0 marks a repeating-group row. For example, field AMT
+					// at sequence 3 is keyed "AMT_3".
+					if (message.getSequence() > 0) {
+						fieldNameKey = getRepeatingDataField(fieldName, message.getSequence());
+					} else {
+						fieldNameKey = fieldName;
+					}
+					if (!isMessageExists(fieldNameKey) || getFunctionMessage(fieldNameKey).rtvMsgSev() <= message.rtvMsgSev()) {
 						allFunctionMessages.put(fieldNameKey, message);
 					}
 				}
 			} else {
 				// A more severe message already stored for this field is kept, and this one is
 				// skipped.
-				if (isMessageExists(message.getFieldName()) && getFunctionMessage(message.getFieldName()).rtvMsgSev() > message.rtvMsgSev()) {
+				if (message.getSequence() > 0) {
+					fieldNameKey = getRepeatingDataField(message.getFieldName(), message.getSequence());
+				} else {
+					fieldNameKey = message.getFieldName();
+				}
+				if (isMessageExists(fieldNameKey) && getFunctionMessage(fieldNameKey).rtvMsgSev() > message.rtvMsgSev()) {
 					continue;
 				} else {
-					if (message.getSequence() > 0) {
-						fieldNameKey = getRepeatingDataField(message.getFieldName(), message.getSequence());
-					} else {
-						fieldNameKey = message.getFieldName();
-					}
-					
 					allFunctionMessages.put(fieldNameKey, message);
 				}
 			}
