@@ -59,4 +59,23 @@ public class FunctionJournalTest
 		assertTrue(printer.rtvAsString(), printer.rtvAsString().contains("Paris"));
 		assertTrue(printer.rtvAsString(), printer.rtvAsString().contains("Lutece"));
 	}
+
+	@Test
+	public void journalNotFoundPrintsOnlyTheMessage() throws Exception
+	{
+		EquationUser user = TwoUnitFixture.logOn();
+		user.toggleAuthorisedOption("MBR", true);
+		FunctionHandler handler = new FunctionHandler(user, new FunctionInfo("JRNTEST2", ""));
+		assertTrue(handler.doNewTransaction("MBR", ""));
+		FunctionHandlerData fhd = handler.getFhd();
+		ScreenSet main = fhd.getScreenSetHandler().rtvScreenSetMain();
+		main.getFunctionData().chgFieldDbValue("BRNN", "Paris");
+
+		FunctionPrinter printer = new FunctionPrinter(fhd);
+		printer.print(main);
+		assertTrue(printer.rtvAsString(), printer.rtvAsString().contains("Paris"));
+		printer.print("WS09", 1, 1, 1, "");
+		assertEquals(1, printer.getLines().size());
+		assertFalse(printer.rtvAsString(), printer.rtvAsString().contains("Paris"));
+	}
 }

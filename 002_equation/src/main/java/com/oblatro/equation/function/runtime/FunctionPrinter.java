@@ -133,6 +133,7 @@ public class FunctionPrinter {
 		functionDataAft.lockedInputFields();					// populate view input value
 		validateFunctionData(functionDataAft);					// apply input mask if defined.
 
+		functionDataBef = null;
 		if (srcFunctionDataBef != null) {
 			// With before data present, print() always uses the two-column header, so the flag is
 			// cleared.
@@ -195,9 +196,10 @@ public class FunctionPrinter {
 			// functionDataAft, so its values fill the single column under a before-only header.
 			setBeforeImage(true);
 			print(journalRecordBef); 					// print before image only
+			setBeforeImage(false);
 		} else {										// No audit record can be found
-			// lines is not cleared on this path. The message is appended to whatever it already
-			// holds.
+			// lines is cleared on this path, so it holds only the message.
+			lines.clear();
 			EQMessage eqMessage = fhd.getEquationUser().getSession().getMessage("KSM2056");
 			lines.add(eqMessage.getFormattedMessage());
 		}
