@@ -83,8 +83,8 @@ public class FunctionPrinterFormatter
             "  " + recordName + //
             " " + recordDesc;
 
-    final int endpos = recordLine.length();
-    line.replace(COL_TEXT, COL_TEXT + endpos, recordLine);
+    final int endpos = Math.min(recordLine.length(), MAX_COL - COL_TEXT);
+    line.replace(COL_TEXT, COL_TEXT + endpos, recordLine.substring(0, endpos));
 
   }
 
@@ -136,9 +136,9 @@ public class FunctionPrinterFormatter
                           final String valueOut)
   {
     int startIndex = spaceOut;
-    int endpos = valueIn.length();
+    int endpos = Math.min(valueIn.length(), MAX_COL - spaceIn);
 
-    line.replace(spaceIn, spaceIn + endpos, valueIn);
+    line.replace(spaceIn, spaceIn + endpos, valueIn.substring(0, endpos));
 
     // Shift the output value right when the input value overlaps it
     if (spaceIn + endpos > startIndex)
