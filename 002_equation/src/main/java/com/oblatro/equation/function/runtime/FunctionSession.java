@@ -805,7 +805,7 @@ public class FunctionSession {
             if (session.getUnit().hasMakerCheckerEnhancement()) {
                 for (int i = 0; i < functionMessages.getMessages().size(); i++) {
                     if (functionMessages.getMessages().get(i).getEqMessage().getMessageID().equals("KSM7613")) {
-                        functionMessages.getMessages().remove(i);
+                        functionMessages.getMessages().remove(i--);
                     }
                 }
             }
