@@ -147,6 +147,7 @@ public class FunctionTransactions
     public void clear()
     {
         this.equationTransactions.clear();
+        this.equationTransactionKeys.clear();
         this.functionMessages.clearMessages();
     }
 
