@@ -132,9 +132,10 @@ public class FunctionUpdate {
 				adaptor.onFinalUpdate(journalHeader, "", userData, functionMessages);
 			}
 		} catch (EQException e) {
-			if (commitProcessing) {
-				session.rollbackTransactions();
-			}
+			rollbackOnFailure(session);
+			throw e;
+		} catch (RuntimeException e) {
+			rollbackOnFailure(session);
 			throw e;
 		}
 		boolean valid = functionMessages.getMsgSev() < FunctionMessages.MSG_ERROR;
@@ -152,6 +153,16 @@ public class FunctionUpdate {
 							.toString());
 		}
 		return functionMessages.getMsgSev();
+	}
+
+	/**
+	 * Ends and rolls back the unit of work started by update.
+	 */
+	private void rollbackOnFailure(final EquationStandardSession session) throws EQException {
+		if (commitProcessing) {
+			session.endEquationTransaction();
+			session.rollbackTransactions();
+		}
 	}
 
 	/**
