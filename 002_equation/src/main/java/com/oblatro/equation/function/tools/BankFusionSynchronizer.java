@@ -564,6 +564,7 @@ public class BankFusionSynchronizer
 						}
 						catch (Exception e)
 						{
+							throw new RuntimeException("BankFusion permission [" + bfPermissionName + "] could not be created", e);
 						}
 					}
 					
@@ -649,6 +650,7 @@ public class BankFusionSynchronizer
 					
 					final Map<String, OCRecordDataModel> authorisedUsers = unit2.getAuthorisedUsers();
 					int numberOfUsers = 0;
+					boolean allUsersCreated = true;
 					for (Map.Entry<String, OCRecordDataModel> entry : authorisedUsers.entrySet())
 					{
 						numberOfUsers++;
@@ -778,6 +780,9 @@ public class BankFusionSynchronizer
 							}
 							catch(Exception e) 
 							{
+								LOG.error("BankFusion user [" + userNameToAdd + "] could not be created");
+								LOG.error(e);
+								allUsersCreated = false;
 							}
 						}
 					}
@@ -786,7 +791,7 @@ public class BankFusionSynchronizer
 					long elapsed = (System.currentTimeMillis() - startTime) / 1000;
 
 					LOG.info("Completed BankFusion/Equation user synchronization - [" + numberOfUsers + "] Equation users processed in [" + elapsed + "] seconds");
-					success = true;		
+					success = allUsersCreated;
 				}
 				else
 				{
