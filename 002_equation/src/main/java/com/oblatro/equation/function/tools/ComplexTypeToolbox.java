@@ -121,9 +121,9 @@ public class ComplexTypeToolbox
                 {
                     String innerClass = null;
 
-                    int pos = file.getName().indexOf("class");
+                    int pos = file.getName().lastIndexOf(".class");
 
-                    String className = file.getName().substring(0, pos - 1) + "$";
+                    String className = file.getName().substring(0, pos) + "$";
 
                     File[] packageBinaryFiles = file.getParentFile().listFiles();
 
