@@ -117,10 +117,11 @@ public class FieldFilterLocator {
         
         // a group is included when any filter path lies below it
         if(xsdField.chkGroup() || xsdField.chkRepeatingGroup()){
-           // Any filter path that starts with this group's path keeps the group, so the search can
-           // recurse into it.
+           // Any filter path that starts with this group's path and a dot keeps the group, so the search can
+           // recurse into it. The root's path is empty, so every filter path lies below it.
+           final String groupPath = xsdField.rtvRuntimePath();
            for(String filterPath : fieldFilter){
-               if(filterPath.startsWith(xsdField.rtvRuntimePath())){
+               if(groupPath.length() == 0 || filterPath.startsWith(groupPath + ".")){
                    return FieldFilterLocator.FILTERING_SUBGROUP;
                }
            }
