@@ -435,8 +435,11 @@ public class MakerCheckerUtility
                 sessionFromPool, weRecord);
         weRecord = weDao.getWERecord();
         // Records the current user as authorisor before the task is completed.
-        weRecord.setAuthorisor(fhd.getEquationUser().getUserId());
-        weDao.updateRecord(weRecord);
+        if (weRecord != null)
+        {
+            weRecord.setAuthorisor(fhd.getEquationUser().getUserId());
+            weDao.updateRecord(weRecord);
+        }
         
         engine.completEsfTask(fhd.getTaskDetail().getTkiid(), 
         	payload, reason);
@@ -546,7 +549,8 @@ public class MakerCheckerUtility
                                 .getFunctionDataBefore(), screenSetMain
                                 .getFunctionAdaptor(), functionInfo.getSessionType() != 7, fhd);
         if (transaction.getValid() == false)
-            throw new EQException(((EQMessage) transaction.getErrorList().get(0))
-                    .getFormattedMessage());
+            throw new EQException(transaction.getErrorList().size() != 0
+                    ? ((EQMessage) transaction.getErrorList().get(0)).getFormattedMessage()
+                    : "Journal transaction is invalid");
     }
 }
