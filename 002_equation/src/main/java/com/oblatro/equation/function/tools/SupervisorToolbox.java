@@ -624,7 +624,7 @@ public class SupervisorToolbox {
             }
 
             // m>C - if EFC authorising then return an error
-            if ((fhd.getEquationUser().getEquationUnit().hasMakerCheckerEnhancement()) && (ckey == 6)) {
+            if (fhd.getEquationUser().getEquationUnit().hasMakerCheckerEnhancement()) {
                 if ((ckey == 18) && (fhd.getFunctionSession().validatePendingStatus(equationSession))) {
                     valid = false;
 
@@ -769,8 +769,10 @@ public class SupervisorToolbox {
                 // The stored WE record replaces the key-only model, so the update keeps its other
                 // fields and changes only the authorisor.
                 weRecord = weDao.getWERecord();
-                weRecord.setAuthorisor(fhd.getEquationUser().getUserId());
-                weDao.updateRecord(weRecord);
+                if (weRecord != null) {
+                    weRecord.setAuthorisor(fhd.getEquationUser().getUserId());
+                    weDao.updateRecord(weRecord);
+                }
 
                 // The WE update and the task completion are committed together straight after. The
                 // completed task id is kept for the next revalidation only when LRP processing is
