@@ -28,7 +28,7 @@ public class UserAccessFields {
 	 * Built on the first isFieldExists call and never rebuilt; only its keys are read, and every
 	 * value is an empty string.
 	 */
-	private static Map<String, String> userAccessFields = null;
+	private static volatile Map<String, String> userAccessFields = null;
 
 	/**
 	 * Maximum length for user access field. A constant value is used as the
@@ -139,7 +139,7 @@ public class UserAccessFields {
 	 */
 	public static boolean isFieldExists(String fieldName) {
 		if (userAccessFields == null) {
-			userAccessFields = new HashMap<String, String>();
+			Map<String, String> fields = new HashMap<String, String>();
 			/* initialise the resource */
 			for (Field field : UserAccessFields.class.getFields()) {
 				// Modifiers must equal public static final exactly. _revision matches too, so it
@@ -148,9 +148,10 @@ public class UserAccessFields {
 				if (field.getModifiers() == (Modifier.PUBLIC | Modifier.STATIC
 						| Modifier.FINAL)
 						&& (!field.getName().equals("_revision"))) {
-					userAccessFields.put(field.getName(), "");
+					fields.put(field.getName(), "");
 				}
 			}
+			userAccessFields = fields;
 		}
 
 		// Trimmed but case-sensitive, unlike getFieldValue: " EQ_USER_ID " is found, "eq_user_id"
