@@ -52,7 +52,7 @@ public final class ConsolidatorQueryExecThread extends Thread {
 	/**
 	 * Variable Complete, once it has completed the requested query.  
 	 */
-	private boolean completed = false;
+	private volatile boolean completed = false;
 	
 	/**
 	 * Defaulted constructor to construct a thread linking the thread-id, db connection and select.
