@@ -679,6 +679,9 @@ public class Equation4Session implements EquationStandardSession {
 			table.setValid(noErrors(messages));
 		} catch (final Exception e) {
 			LOG.error("validateEquationTable " + table.getTableName(), e);
+			final List<EQMessage> errors = new ArrayList<EQMessage>();
+			errors.add(new EQMessage("", String.valueOf(ERROR_SEVERITY), Toolbox.getExceptionMessage(e), ""));
+			table.setErrorList(errors);
 			table.setValid(false);
 		}
 		return table;
