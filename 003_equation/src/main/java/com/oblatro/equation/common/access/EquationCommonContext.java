@@ -287,19 +287,17 @@ public class EquationCommonContext {
 		EquationSystem system;
 		synchronized (SYSTEMS) {
 			system = SYSTEMS.get(systemId);
-		}
-		final boolean newSystem = system == null;
-		if (newSystem) {
-			system = new EquationSystem(systemId, userId, password);
-		}
-		try {
-			system.startUnit(unitId);
-		} catch (EQException e) {
-			LOG.error("Unit " + systemId + "/" + unitId + " cannot be started.", e);
-			throw new EQActionErrorException("error.parameterised", e.getMessage());
-		}
-		if (newSystem) {
-			synchronized (SYSTEMS) {
+			final boolean newSystem = system == null;
+			if (newSystem) {
+				system = new EquationSystem(systemId, userId, password);
+			}
+			try {
+				system.startUnit(unitId);
+			} catch (EQException e) {
+				LOG.error("Unit " + systemId + "/" + unitId + " cannot be started.", e);
+				throw new EQActionErrorException("error.parameterised", e.getMessage());
+			}
+			if (newSystem) {
 				if (!SYSTEMS.containsKey(systemId)) {
 					SYSTEMS.put(systemId, system);
 				}
