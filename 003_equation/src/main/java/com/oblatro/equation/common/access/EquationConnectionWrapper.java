@@ -104,8 +104,8 @@ public class EquationConnectionWrapper implements DataSource {
         // description are parsed from jobId, so both must be set first.
         jobId = this.initialiseJobId();
         ccsid = this.initialiseCCSID();
-        // Throws at construction if jobId does not hold a 10-character first token and a numeric
-        // last token, so an empty jobId fails here.
+        // Throws at construction if jobId does not hold a numeric last token, so an empty jobId
+        // fails here.
         this.initialiseJobNumberAndDescription();
     }
 			
@@ -394,8 +394,8 @@ public class EquationConnectionWrapper implements DataSource {
 			return this.jobId.substring(10, 20);
 		}
 		if (this.jobId.length() > 10) {
-			// Ids of 11 to 20 characters take everything from index 9 on.
-			return this.jobId.substring(9);
+			// Ids of 11 to 20 characters take everything from index 10 on.
+			return this.jobId.substring(10);
 		}
 		return "";
 	}
@@ -435,11 +435,11 @@ public class EquationConnectionWrapper implements DataSource {
 	 * Retrieve and set the job number and description from the job Id from the database driver.
 	 */
 	private void initialiseJobNumberAndDescription() {
-		// Splits on single spaces; the first token gives the description and the last token the
-		// number.
+		// Splits on single spaces; the first 10 characters give the description and the last token
+		// the number.
 		final String[] jobDetails = this.jobId.split(" ");
-		// The first token must have at least 10 characters, or substring throws.
-		this.jobDescription = jobDetails[0].substring(0, 10);
+		// Up to the first 10 characters of the id, padding included.
+		this.jobDescription = this.getJobWorkstationId();
 		final String jobNumberS = jobDetails[jobDetails.length - 1];
 		// Update job number
 		this.jobNumber = Integer.parseInt(jobNumberS.trim());
