@@ -100,7 +100,7 @@ public class EquationDataStructure implements Serializable {
 
   private String getFormatIdTable() {
     if (formatId.contains("/")) {
-      return formatId.substring(formatId.indexOf("/"), formatId.length());
+      return formatId.substring(formatId.indexOf("/") + 1, formatId.length());
     }
     return formatId;
   }
@@ -318,6 +318,7 @@ public class EquationDataStructure implements Serializable {
     final CharacterFieldDescription cfd = new CharacterFieldDescription(new AS400Text(length, ccsid), fieldName);
     rcdFmt.addFieldDescription(cfd);
     fd.setByteLength(length);
+    recordByteLength += fd.getByteLength();
     return fd;
   }
 
@@ -332,6 +333,7 @@ public class EquationDataStructure implements Serializable {
     final PackedDecimalFieldDescription pdfd = new PackedDecimalFieldDescription(new AS400PackedDecimal(length, decimal), fieldName);
     rcdFmt.addFieldDescription(pdfd);
     fd.setByteLength(pdfd.getDataType().getByteLength());
+    recordByteLength += fd.getByteLength();
     return fd;
   }
 
@@ -346,6 +348,7 @@ public class EquationDataStructure implements Serializable {
     final ZonedDecimalFieldDescription zdfd = new ZonedDecimalFieldDescription(new AS400ZonedDecimal(length, decimal), fieldName);
     rcdFmt.addFieldDescription(zdfd);
     fd.setByteLength(zdfd.getDataType().getByteLength());
+    recordByteLength += fd.getByteLength();
     return fd;
   }
 
