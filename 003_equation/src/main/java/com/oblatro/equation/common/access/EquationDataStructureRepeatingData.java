@@ -185,8 +185,9 @@ public class EquationDataStructureRepeatingData extends EquationDataStructureDat
 
   @Override
   public byte[] getFieldValueBytes(final String fieldName) {
-    // Always reads the current row, even for key fields.
-    final byte[] fieldValueBytes = currentRow.getFieldAsBytes(fieldName.toUpperCase());
+    // Key fields are read from rcd, all other fields from the current row.
+    final Record row = keys.contains(fieldName) ? rcd : currentRow;
+    final byte[] fieldValueBytes = row.getFieldAsBytes(fieldName.toUpperCase());
     return fieldValueBytes;
   }
 
@@ -210,7 +211,7 @@ public class EquationDataStructureRepeatingData extends EquationDataStructureDat
         final String fieldValueCol = String.format("%-20s", getFieldValue(record, fieldName));
         final String fieldTypeCol = String.format("%-20s", fd.rtvDataTypeString());
         final String fieldValueHexCol =
-            String.format("%-20s", getBytesString(fd.getFieldStartIndex(), fd.getByteLength()));
+            String.format("%-20s", getBytesString(record, fd.getFieldStartIndex(), fd.getByteLength()));
         serialisation.append(new StringBuilder(String.valueOf(fieldNameCol)).append(":")
             .append(fieldTypeCol)
             .append(":")
@@ -225,9 +226,18 @@ public class EquationDataStructureRepeatingData extends EquationDataStructureDat
     return serialisation.toString();
   }
 
-  private String getBytesString(final int start, final int length) {
+  private String getBytesString(final Record record, final int start, final int length) {
     final StringBuffer buffer = new StringBuffer();
-    final byte[] byteData = getBytes();
+    final byte[] byteData;
+    try {
+      byteData = record.getContents();
+    } catch (final CharConversionException e) {
+      LOG.error(e);
+      return buffer.toString();
+    } catch (final UnsupportedEncodingException e) {
+      LOG.error(e);
+      return buffer.toString();
+    }
     int end = start + length;
     // end is clipped to the array length, so a field reaching past the record shows fewer bytes
     // instead of throwing.
