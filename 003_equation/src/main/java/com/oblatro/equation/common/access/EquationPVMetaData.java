@@ -154,6 +154,8 @@ public class EquationPVMetaData implements Serializable
  
     this.id = id;
  
+    this.pFile = pFile;
+
     // Parse the field and decode lists
     EquationPVMetaDataHelper pvMetaDataHelper =  new EquationPVMetaDataHelper(id,
       fieldName,
@@ -242,7 +244,7 @@ public class EquationPVMetaData implements Serializable
       if (header.startsWith(COL_NEXT_LINE) || header.startsWith(COL_SAME_LINE))
       {
         hdrPositions.add(header);       // add the position value
-        hdrNames.add(columnHeaders.get(i + 1)); // add column name from the next index
+        hdrNames.add(i + 1 < columnHeaders.size() ? columnHeaders.get(i + 1) : ""); // add column name from the next index
         // This skips the name that was just consumed, so it is not added again as a header of its
         // own.
         i++; // increase i by 1 to skip the next record
