@@ -177,7 +177,7 @@ public class EquationScreenDataStructure
   public void setSerialisation(String serialisation)
   {
     int length = (buffer.length() < serialisation.length() ? buffer.length() : serialisation.length());
-    buffer.replace(0, length, serialisation);
+    buffer.replace(0, length, serialisation.substring(0, length));
 
     // When the input is shorter than the buffer, the remaining characters are set to spaces, so
     // values left from earlier calls do not survive.
