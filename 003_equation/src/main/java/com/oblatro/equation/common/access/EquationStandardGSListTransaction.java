@@ -156,7 +156,7 @@ public class EquationStandardGSListTransaction extends
       } else {
 
         // Take the first 16 bytes of the row from the initial bytes
-        for (int hack = 0; hack < 16; hack++) {
+        for (int hack = 0; hack < Math.min(16, itemBytes); hack++) {
           gsBytes[hack] = initialGSBytes[hack];
         }
         gsDSDatas
@@ -177,13 +177,13 @@ public class EquationStandardGSListTransaction extends
    */
   @Override
   public byte[] getBytes() {
-    // Uses the same start offset as setBytes, plus room for maxItems rows whatever the actual row
-    // count. For example, start 256, row size 50 and 10 items give 756 bytes.
+    // Uses the same start offset as setBytes, plus room for maxItems rows, or for every held row
+    // when there are more. For example, start 256, row size 50 and 10 items give 756 bytes.
     int length = getGzBytes().length > gsOffset ? getGzBytes().length
         : gsOffset;
 
     // Get the total number of bytes required to create the byte array
-    length += maxItems * gsDSDatas.rowSize();
+    length += Math.max(maxItems, gsDSDatas.rows()) * gsDSDatas.rowSize();
     // Extends the buffer so that the 1-based CP position fits when the CP byte is set.
     if (length < getBytePositionCP() && getByteCP() != ' ') {
       length = getBytePositionCP();
