@@ -32,6 +32,18 @@ public class SQLPagingListTest
 		assertEquals("[DP0000000007, LN0000000001]", references(list.executeQuery(session, 1)));
 	}
 
+	@Test
+	public void firstPageStartsAtTheStartKeys() throws Exception
+	{
+		EquationStandardSession session = TwoUnitFixture.logOn().getSession();
+		EquationStandardSQLPagingList list = new EquationStandardSQLPagingList(null, "SELECT OSBRNM, OSDLP, OSDLR FROM OSPF", "", 2, null);
+		list.addPrimaryKeyFieldValues("OSBRNM", "LOND", 4, true);
+		list.addPrimaryKeyFieldValues("OSDLP", "LND", 3, true);
+		list.addPrimaryKeyFieldValues("OSDLR", "LN0000000001", 13, true);
+
+		assertEquals("[LN0000000001, LN0000000002]", references(list.executeQuery(session, 1)));
+	}
+
 	private static String references(List<HashMap<String, String>> page)
 	{
 		StringBuilder text = new StringBuilder("[");

@@ -452,7 +452,7 @@ public class EquationStandardSQLPagingList{
            firstWhere = false;
        }
 
-       if (firstWhere) {
+       if (firstWhere && hasDbKey) {
            sqlSelect.append(" WHERE ");
            firstWhere = false;
        } else {
@@ -584,9 +584,9 @@ public class EquationStandardSQLPagingList{
     	    // starting from that preceding row lets the first forward page include a row equal to
     	    // the start keys.
     	    eof = executeQueryToFullnumberOfRows(session, direction, 1, resultData);
-    	    // The keys are replaced only when this read returned a row and did not report eof.
-    	    if (!eof &&
-    		resultData.size() > 0) {
+    	    // The keys are replaced only when this read returned a row. eof is judged against the
+    	    // page size, so it is true here whenever the page size is above one.
+    	    if (resultData.size() > 0) {
                 Iterator<String> iterator = keyFieldValues.keySet().iterator();
 
                 while (iterator.hasNext()) {
