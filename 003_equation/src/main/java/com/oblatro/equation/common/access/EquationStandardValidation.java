@@ -45,6 +45,7 @@ public class EquationStandardValidation implements IEquationStandardObject {
 		this.newCode = newCode;
 		errorList = new ArrayList<EQMessage>();
 		security = "";
+		error = "";
 		this.equationPVData = equationPVData;
 		dataInput = equationPVData.parseFieldsIntoDSCCN("N");
 	}
