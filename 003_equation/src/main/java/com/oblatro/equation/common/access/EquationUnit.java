@@ -47,6 +47,7 @@ public class EquationUnit {
 	private FunctionClassLoader functionUserExitClassLoader;
 	private String poolUserId;
 	private String poolPassword;
+	private boolean existsFailed;
 
 	/**
 	 * @param system the system of the unit
@@ -203,7 +204,9 @@ public class EquationUnit {
 		Boolean installed = enhancements.get(enhancement);
 		if (installed == null) {
 			installed = Boolean.valueOf(exists("SELECT CHENM FROM KFIL" + unitId + "/CHPF WHERE CHENM = ?", enhancement));
-			enhancements.put(enhancement, installed);
+			if (!existsFailed) {
+				enhancements.put(enhancement, installed);
+			}
 		}
 		return installed.booleanValue();
 	}
@@ -341,6 +344,7 @@ public class EquationUnit {
 	private boolean exists(final String sql, final String key) {
 		Connection connection = null;
 		PreparedStatement statement = null;
+		existsFailed = false;
 		try {
 			connection = sessionPool.getConnection(poolUserId);
 			statement = connection.prepareStatement(sql);
@@ -348,8 +352,10 @@ public class EquationUnit {
 			final ResultSet rs = statement.executeQuery();
 			return rs.next();
 		} catch (SQLException e) {
+			existsFailed = true;
 			LOG.error(sql, e);
 		} catch (EQException e) {
+			existsFailed = true;
 			LOG.error(sql, e);
 		} finally {
 			SQLToolbox.close(statement);
