@@ -111,7 +111,7 @@ public class EquationUser {
             final String equationIseriesProfile, final EquationUser userTemplate) throws EQException {
         eqUnit = unit;
         final AbstractEquationSessionPool dataSourcePool = unit.getEquationSessionPool(dataSourceName);
-        final Connection connection = dataSourcePool.getConnection(userId);
+        final Connection connection = dataSourcePool.getConnection(userTemplate.getUserId());
         final EquationConnectionWrapper connectionWrapper = new EquationConnectionWrapper(connection,
                 dataSourcePool, xaMode, false);
         // No database lookup is made. Profile fields are copied from the template, but validUnits
@@ -191,6 +191,7 @@ public class EquationUser {
         sessionForNonUpdate = null;
         EquationConnectionWrapper connectionWrapper = null;
         EquationConnectionWrapper connectionWrapper2 = null;
+        boolean completed = false;
         try {
             if (xaMode) {
                 // this is an xa connection
@@ -213,6 +214,7 @@ public class EquationUser {
                 connectionWrapper2 = unit.getEquationSessionPool().getSingleConnection(userId, password,
                         equationIseriesProfile);
             }
+            completed = true;
         }
         finally {
             // Sessions are built in finally, and only if the first connection was obtained. Unit
@@ -241,7 +243,12 @@ public class EquationUser {
                 }
 
                 // Retrieve session information
-                rtvUserSessionInformation(session);
+                if (completed) {
+                    rtvUserSessionInformation(session);
+                }
+                else {
+                    logOffUser();
+                }
             }
         }
     }
@@ -654,9 +661,10 @@ public class EquationUser {
             if (data == null) {
                 return code;
             }
-            // The bytes are converted with the main session's CCSID, so this needs a session.
-            // Users built from a user id alone have none.
-            return Toolbox.convertAS400TextIntoCCSID(data, data.length, session.getCcsid());
+            // The bytes are converted with the main session's CCSID. Users built from a user id
+            // alone have none, so the unit's CCSID is used.
+            return Toolbox.convertAS400TextIntoCCSID(data, data.length, session != null ? session.getCcsid()
+                    : eqUnit.getCcsid());
         }
         catch (EQException e) {
             LOG.error(e);
@@ -733,7 +741,8 @@ public class EquationUser {
             if (data == null) {
                 return "";
             }
-            return Toolbox.convertAS400TextIntoCCSID(data, data.length, session.getCcsid());
+            return Toolbox.convertAS400TextIntoCCSID(data, data.length, session != null ? session.getCcsid()
+                    : eqUnit.getCcsid());
         }
         catch (EQException e) {
             LOG.error(e);
