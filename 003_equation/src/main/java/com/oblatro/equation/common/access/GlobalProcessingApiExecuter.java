@@ -54,6 +54,10 @@ public class GlobalProcessingApiExecuter {
 			equationStandardSessions = equationCommonContext.getGlobalProcessingEquationStandardSessions(equationStandardSession.getSessionIdentifier());
 		}
 		catch (Exception eQException) {
+			equationStandardSessions = new ArrayList<EquationStandardSession>();
+			if (results == null) {
+				results = new HashMap<String, IEquationStandardObject>();
+			}
 			if (LOG.isErrorEnabled()) {
 				StringBuilder message = new StringBuilder("There is a problem creating Global processing the sessions");
 				LOG.error(message.toString(), eQException);
