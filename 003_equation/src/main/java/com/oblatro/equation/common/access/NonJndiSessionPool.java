@@ -136,6 +136,7 @@ public class NonJndiSessionPool extends AbstractEquationSessionPool {
             connection.commit();
         } catch (SQLException sqlException) {
             LOG.error("setBaseAttributes: failed.", sqlException);
+            throw new EQException(sqlException);
         } finally {
             returnConnectionToPool(connection);
             try {
@@ -191,8 +192,9 @@ public class NonJndiSessionPool extends AbstractEquationSessionPool {
             pool.setMaxLifetime(getMaxLifetime());
             pool.fill(getFill());
         } catch (ConnectionPoolException cpe) {
-            LOG.error("There was problem creating AS400JDBCConnectionPool.");
-            closeAS400JDBCConnectionPools();
+            LOG.error("There was problem creating AS400JDBCConnectionPool.", cpe);
+            pool.close();
+            pool = null;
         }
         return pool;
     }
@@ -205,18 +207,14 @@ public class NonJndiSessionPool extends AbstractEquationSessionPool {
      * @throws EQException
      */
     public Connection getGlobalConnection() throws EQException {
-        Context envCtx;
+        InitialContext initialContext = null;
+        Context envCtx = null;
         try {
-            envCtx = (Context) new InitialContext().lookup("java:comp/env");
-        } catch (NamingException e) {
-            LOG.error(e);
-            throw new EQException("");
-        }
+            initialContext = new InitialContext();
+            envCtx = (Context) initialContext.lookup("java:comp/env");
 
-        // Look up data source.
-        DataSource datasource = null;
-        try {
-            datasource = (DataSource) envCtx.lookup("jdbc/GlobalDB");
+            // Look up data source.
+            DataSource datasource = (DataSource) envCtx.lookup("jdbc/GlobalDB");
             return datasource.getConnection();
         } catch (NamingException e) {
             LOG.error(e);
@@ -224,6 +222,17 @@ public class NonJndiSessionPool extends AbstractEquationSessionPool {
         } catch (SQLException e) {
             LOG.error(e);
             throw new EQException("");
+        } finally {
+            try {
+                if (envCtx != null) {
+                    envCtx.close();
+                }
+                if (initialContext != null) {
+                    initialContext.close();
+                }
+            } catch (NamingException e) {
+                LOG.error(e);
+            }
         }
     }
 
@@ -245,20 +254,25 @@ public class NonJndiSessionPool extends AbstractEquationSessionPool {
 
             // Check whether the connection is a pooled handle
             if (connection instanceof AS400JDBCConnectionHandle) {
+                AS400JDBCConnectionHandle as400JDBCConnectionHandle =
+                                                                        (AS400JDBCConnectionHandle) connection;
                 if (LOG.isDebugEnabled()) {
-                    AS400JDBCConnectionHandle as400JDBCConnectionHandle =
-                                                                            (AS400JDBCConnectionHandle) connection;
                     StringBuilder message = new StringBuilder(" Has got a handle to the following job from the pool: ");
                     message.append(as400JDBCConnectionHandle.getServerJobIdentifier());
-                    if (LOG.isDebugEnabled()) {
-                        LOG.debug(message.toString());
-                    }
-                    // If it is, include the job number in the ThreadData.
-                    ThreadData.set(SESSIONPOOL_POOLEDJOB, EqJobWatcher.formatServerJobId(as400JDBCConnectionHandle.getServerJobIdentifier()));
+                    LOG.debug(message.toString());
                 }
+                // If it is, include the job number in the ThreadData.
+                ThreadData.set(SESSIONPOOL_POOLEDJOB, EqJobWatcher.formatServerJobId(as400JDBCConnectionHandle.getServerJobIdentifier()));
             }
             return connection;
         } catch (Exception exception) {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (SQLException e) {
+                    LOG.error(e);
+                }
+            }
             if (exception instanceof EQException) {
                 throw (EQException) exception;
             }
@@ -273,11 +287,13 @@ public class NonJndiSessionPool extends AbstractEquationSessionPool {
      * @param password - the password
      * @param equationIseriesProfile - the application id
      * 
-     * @return the Equation Connection Wrapper, whose connection is null if it cannot be created.
+     * @return the Equation Connection Wrapper.
+     * 
+     * @throws EQException if the connection cannot be created or logged into Equation.
      */
     @Override
     public EquationConnectionWrapper
-           getSingleConnection(String userId, String password, String equationIseriesProfile) {
+           getSingleConnection(String userId, String password, String equationIseriesProfile) throws EQException {
         AS400JDBCDataSource as400dataSource = null;
         AS400 as400 = null;
         Connection connection = null;
@@ -324,6 +340,17 @@ public class NonJndiSessionPool extends AbstractEquationSessionPool {
 
         catch (Exception exception) {
             LOG.error(exception);
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (SQLException e) {
+                    LOG.error(e);
+                }
+            }
+            if (exception instanceof EQException) {
+                throw (EQException) exception;
+            }
+            throw new EQException(exception);
         }
         return new EquationConnectionWrapper(connection, this, false, false);
     }
@@ -380,6 +407,13 @@ public class NonJndiSessionPool extends AbstractEquationSessionPool {
             }
         } catch (Exception exception) {
             LOG.info("Error getting a standalone XA iSeries job: " + jobId, exception);
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (SQLException e) {
+                    LOG.error(e);
+                }
+            }
             if (exception instanceof EQException) {
                 throw (EQException) exception;
             }
