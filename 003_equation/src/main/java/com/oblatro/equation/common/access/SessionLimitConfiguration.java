@@ -42,6 +42,10 @@ public class SessionLimitConfiguration {
 
         Properties p = EquationCommonContext.getConfigProperties();
 
+        //set whether or not we store the user session as upper case or allow use of lower case
+        useLowerCaseUsers = Boolean.valueOf(!"EQ".equals(EquationCommonContext.getConfigProperty("eq.credentials",
+                                                                                               "EQ")));
+
         Enumeration<Object> e = p.keys();
 
         while (e.hasMoreElements()) {
@@ -57,10 +61,6 @@ public class SessionLimitConfiguration {
 
         // Check that the default value is set
         setDefaultValue();
-
-        //set whether or not we store the user session as upper case or allow use of lower case
-        useLowerCaseUsers = Boolean.valueOf(!"EQ".equals(EquationCommonContext.getConfigProperty("eq.credentials",
-                                                                                               "EQ")));
     }
 
     /**
@@ -90,7 +90,7 @@ public class SessionLimitConfiguration {
                 user = key.substring(key.indexOf(".", key.indexOf(SESSION_LIMIT)) + 1, key.length());
             }
 
-            userExtensionLimit.put(user, getValue(user));
+            userExtensionLimit.put(useLowerCaseUsers ? user.toLowerCase() : user, getValue(user));
         }
 
     }
