@@ -1,6 +1,7 @@
 package com.oblatro.equation.common.access.securitywrapper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.oblatro.equation.common.access.EquationStandardSession;
 import com.oblatro.equation.common.globalprocessing.TwoUnitFixture;
@@ -36,5 +37,20 @@ public class RowSecurityFilterTest
 		while (filtered.next());
 		assertEquals("[LOND, MANC]", branches.toString());
 		assertEquals(2, GlobalAuditUtils.getSQLCountValue(session, "SELECT COUNT(*) FROM CA20LF"));
+	}
+
+	@Test
+	public void refusedRowAfterTwentyPassingRowsIsFilteredOut() throws Exception
+	{
+		EquationStandardSession session = TwoUnitFixture.logOn().getSession();
+		String sql = "SELECT A.CABRNM, A.CABBN FROM CA20LF A, CA20LF B, CA20LF C, CA20LF D, CA20LF E"
+				+ " UNION ALL SELECT 'GONE', '9999' FROM SYSIBM.SYSDUMMY1 ORDER BY 2";
+		ResultSet rs = session.getConnection().createStatement().executeQuery(sql);
+		ResultSet filtered = SecurityWrapperFactory.getSecurityWrappers(session, rs, sql).get(0).getFilteredResultSet();
+		do
+		{
+			assertFalse(filtered.getString("CABRNM").trim().equals("GONE"));
+		}
+		while (filtered.next());
 	}
 }

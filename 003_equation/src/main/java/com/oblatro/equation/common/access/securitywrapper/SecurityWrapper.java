@@ -57,10 +57,9 @@ public abstract class SecurityWrapper
 		CachedRowSet rs = RowSetProvider.newFactory().createCachedRowSet();
 		rs.populate(this.rs);
 		int i = 0;
-		// Only rows that pass count toward the limit of 20, and rows that fail are deleted.
-		// Because rs.next() is evaluated first, the cursor still advances once after the twentieth
-		// passing row.
-		while (rs.next() && i < 20)
+		// Only rows that pass count toward the limit of 20; rows that fail, and all rows after the
+		// twentieth passing row, are deleted.
+		while (rs.next())
 		{			
 			StringBuffer sb = new StringBuffer();
 			for(String secField : securityFields)
@@ -69,7 +68,7 @@ public abstract class SecurityWrapper
 				// checked by filterRecord. A null column appends "null".
 				sb.append(rs.getString(secField));
 			}
-			if (filterRecord(sb.toString()))
+			if (i >= 20 || filterRecord(sb.toString()))
 			{
 				rs.deleteRow();
 			}
