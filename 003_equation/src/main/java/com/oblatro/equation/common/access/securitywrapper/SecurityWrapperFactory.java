@@ -44,7 +44,7 @@ public class SecurityWrapperFactory
 	 * Add to total security filtering time. 
 	 * @param totalTime 
 	 */
-	public static void incTotalTime(long totalTime) 
+	public static synchronized void incTotalTime(long totalTime) 
 	{
 		// This adds milliseconds from every wrapper. Nothing here resets the total.
 		SecurityWrapperFactory.totalTime += totalTime;
