@@ -362,7 +362,14 @@ public class ClusterTransportJms implements Runnable
 
 		// A failed lookup throws out of initialize, which ends the receiver thread after logging
 		// and cleanup.
-		cf = (ConnectionFactory) initCtx.lookup(jndiName);
+		try
+		{
+			cf = (ConnectionFactory) initCtx.lookup(jndiName);
+		}
+		finally
+		{
+			initCtx.close();
+		}
 		
 		return cf;
 	}
