@@ -30,6 +30,7 @@ public class HPRecordDataModel extends AbsRecord {
    *****************************************************************************/
   public HPRecordDataModel()
   {
+    setEqFileName(RECORD_NAME);
   }
   
   public HPRecordDataModel(
