@@ -22,6 +22,7 @@ public class WARecordDataModel extends AbsRecord
     public WARecordDataModel()
     {
         super() ;
+        this.setEqFileName(RECORD_NAME);
     }
     
     public WARecordDataModel(String idParam)
