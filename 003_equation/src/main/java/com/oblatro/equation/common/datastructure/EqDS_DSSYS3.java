@@ -566,7 +566,7 @@ public class EqDS_DSSYS3 extends EquationDataStructure {
 
         createZonedField(MCHRP, "Maker-checker history retention period", 672, 3, 0);
 
-        createCharacterField(MCCHK, "Maker-checker default checker", 666, 10);
+        createCharacterField(MCCHK, "Maker-checker default checker", 675, 10);
 
         /* Initialize the defaults */
 
