@@ -37,6 +37,7 @@ public class ValidationJavaUserExitFilterAccessor extends GenericAccessor {
         try {
             if (rs != null) {
                 rs.close();
+                rs = null;
             }
         } catch (SQLException e) {
             throw new RuntimeException(e);
@@ -44,6 +45,7 @@ public class ValidationJavaUserExitFilterAccessor extends GenericAccessor {
         try {
             if (ps != null) {
                 ps.close();
+                ps = null;
             }
         } catch (SQLException e) {
             throw new RuntimeException(e);
@@ -55,6 +57,7 @@ public class ValidationJavaUserExitFilterAccessor extends GenericAccessor {
      */
     public void findByUserExit(final String library, String userExit) {
         try {
+            finalize();
             // Table names cannot be bound as parameters, so the trimmed library is joined as
             // LIBRARY/ACOPF; rows come back ordered by program, screen and mode.
             ps = connection.prepareStatement(new StringBuilder("SELECT ACOPGM, ACOSCN, ACOMOD FROM ").append(library.trim()).append("/ACOPF WHERE ACOPGM = ? ORDER BY ACOPGM, ACOSCN, ACOMOD ").toString());
@@ -108,11 +111,14 @@ public class ValidationJavaUserExitFilterAccessor extends GenericAccessor {
             // VALUES has no column list, so the three values must follow the file's column order:
             // program, screen, mode.
             PreparedStatement ps = connection.prepareStatement(new StringBuilder("INSERT INTO ").append(library.trim()).append("/ACOPF VALUES(?, ?, ?)").toString());
-            ps.setString(1, record.getUserExit());
-            ps.setInt(2, record.getScreen());
-            ps.setString(3, charToString(record.getMode()));
-            ps.execute();
-            ps.close();
+            try {
+                ps.setString(1, record.getUserExit());
+                ps.setInt(2, record.getScreen());
+                ps.setString(3, charToString(record.getMode()));
+                ps.execute();
+            } finally {
+                ps.close();
+            }
         } catch (SQLException e) {
             throw new RuntimeException(e);
         }
@@ -133,11 +139,14 @@ public class ValidationJavaUserExitFilterAccessor extends GenericAccessor {
             // The file is unqualified here, so it is resolved through the connection's default
             // library rather than a given one.
             PreparedStatement ps = connection.prepareStatement("DELETE FROM ACOPF WHERE ACOPGM = ? AND ACOSCN = ? AND ACOMOD = ? ");
-            ps.setString(1, userExit);
-            ps.setInt(2, screen);
-            ps.setString(3, mode);
-            ps.executeUpdate();
-            ps.close();
+            try {
+                ps.setString(1, userExit);
+                ps.setInt(2, screen);
+                ps.setString(3, mode);
+                ps.executeUpdate();
+            } finally {
+                ps.close();
+            }
         } catch (SQLException e) {
             throw new RuntimeException(e);
         }
@@ -152,9 +161,12 @@ public class ValidationJavaUserExitFilterAccessor extends GenericAccessor {
     public void delete(final String program) {
         try {
             PreparedStatement ps = connection.prepareStatement("DELETE FROM ACOPF WHERE ACOPGM = ?");
-            ps.setString(1, program);
-            ps.executeUpdate();
-            ps.close();
+            try {
+                ps.setString(1, program);
+                ps.executeUpdate();
+            } finally {
+                ps.close();
+            }
         } catch (SQLException e) {
             throw new RuntimeException(e);
         }
