@@ -531,7 +531,7 @@ public class GPSearch {
             }
 
             session.connectionCommit();
-        } catch (final SQLException e) {
+        } catch (final Exception e) {
             LOG.error("SearchImpl: deleteSelectedSearch() Failed: ", e);
             try {
                 session.connectionRollback();
@@ -632,8 +632,17 @@ public class GPSearch {
         }
     }
 
+    private static long lastGeneratedId = 0;
+
     private long generateId() {
-        return System.currentTimeMillis();
+        synchronized (GPSearch.class) {
+            long id = System.currentTimeMillis();
+            if (id <= lastGeneratedId) {
+                id = lastGeneratedId + 1;
+            }
+            lastGeneratedId = id;
+            return id;
+        }
     }
 
     /**
