@@ -152,7 +152,7 @@ public class SystemStatusManager {
                         systemStatus = this.systemStatusList.get(systemIds[index].trim());
                     } else {
                         systemStatus = new SystemStatus();
-                        systemStatus.setSystemName(systemIds[index]);
+                        systemStatus.setSystemName(systemIds[index].trim());
                         this.systemStatusList.put(systemIds[index].trim(), systemStatus);
                     }
 
