@@ -72,6 +72,16 @@ public class DaoFactoryTest {
 		assertEquals(2, dao.deleteRecordsBy("GAFDSEQ = 9009"));
 	}
 
+	/** After a batch the DAO still knows its table, so it can go on to delete by a condition. */
+	@Test
+	public void batchDaoGoesOnToDeleteByCondition() {
+		GAFRecordDataModel first = field("GFCUN");
+		first.setSequenceId(9010);
+		IGAFRecordDao dao = FACTORY.getGAFDao(session, new GAFRecordDataModel());
+		dao.insertRecords(Arrays.asList(first));
+		assertEquals(1, dao.deleteRecordsBy("GAFDSEQ = 9010"));
+	}
+
 	private static GAFRecordDataModel field(String name) {
 		GAFRecordDataModel field = new GAFRecordDataModel();
 		field.setSequenceId(9009);

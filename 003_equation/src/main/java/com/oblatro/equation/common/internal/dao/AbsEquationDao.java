@@ -311,6 +311,7 @@ public abstract class AbsEquationDao extends SimpleJdbcDaoSupport implements IDa
             LOG.debug(new StringBuilder("Executing batchUpdate: ").append(psSql).append(" for: ").append(records).toString());
         }
         
+        final AbsRecord originalRecord = record;
         BatchPreparedStatementSetter pss = new BatchPreparedStatementSetter() {
             public void setValues(PreparedStatement ps, int batchIndex)
                     throws SQLException {
@@ -329,7 +330,7 @@ public abstract class AbsEquationDao extends SimpleJdbcDaoSupport implements IDa
         };
 
         update.batchUpdate(psSql, pss);
-        setRecord(null);
+        setRecord(originalRecord);
         
         if (isAutocommitable()) {
             commit();
@@ -559,6 +560,7 @@ public abstract class AbsEquationDao extends SimpleJdbcDaoSupport implements IDa
             if (LOG.isErrorEnabled()) {
                 LOG.error("There was problem commiting the current transaction ", sqlException);
             }
+            throw getJdbcTemplate().getExceptionTranslator().translate("commit", null, sqlException);
         } 
     }       
      
