@@ -172,9 +172,13 @@ public class EQFieldMessage extends EQMessage implements Serializable {
 
 		this.authority = new String(buff, offset + 163, 2);
 		String strGroup = new String(buff, offset + 165, 2).trim();
-		// A blank group makes parseInt throw NumberFormatException. Unlike the row, the group has
-		// no blank fallback.
-		this.groupNumber = Integer.parseInt(strGroup);
+		// A blank group maps to -1, as for the row.
+		if (strGroup.length() > 0) {
+			this.groupNumber = Integer.parseInt(strGroup);
+		}
+		else {
+			this.groupNumber = -1;
+		}
 		String strRowNum = new String(buff, offset + 167, 5).trim();
 		// A blank row maps to -1, the same value the default constructor uses.
 		if (strRowNum.length() > 0) {
