@@ -211,7 +211,16 @@ public class EQSessionImpl implements EQSession
 			_logger.error("EQSessionImpl: Unable to disable SQL Connection AutoCommit."
 					+ Toolbox.getExceptionMessage(e) + e.getSQLState() + e.getErrorCode());
 		}
-		this.logOn(equationUserIdentifier, equationUserPassword);
+		try {
+			this.logOn(equationUserIdentifier, equationUserPassword);
+		} catch (EQException e) {
+			try {
+				jdbcConnection.close();
+			} catch (SQLException e2) {
+				_logger.error("EQSessionImpl: Unable to close SQL Connection." + Toolbox.getExceptionMessage(e2));
+			}
+			throw e;
+		}
 
 		this.metaDataMap = new EQGAEMetaData();
 	}
@@ -228,6 +237,7 @@ public class EQSessionImpl implements EQSession
 		CallableStatement cs = null;
 
 		cs = jdbcConnection.prepareCall(storedProcedureCallEQTXM);
+		try {
 		cs.setString(PARAM_EQTXM_CMD, cmd);
 		cs.registerOutParameter(PARAM_EQTXM_CALLSTATUS, Types.CHAR);
 		cs.registerOutParameter(PARAM_EQTXM_MESSAGE_ID, Types.CHAR);
@@ -253,6 +263,13 @@ public class EQSessionImpl implements EQSession
 
 		} else {
 			return strMessageText;
+		}
+		} finally {
+			try {
+				cs.close();
+			} catch (SQLException e) {
+				_logger.error("EQSession::callCCAPI: unable to close statement:" + Toolbox.getExceptionMessage(e));
+			}
 		}
 	}
 
@@ -299,6 +316,14 @@ public class EQSessionImpl implements EQSession
 			_logger.error("EQSession::callKeyExcAPI: SQL error:" + Toolbox.getExceptionMessage(e) + e.getSQLState()
 					+ e.getErrorCode());
 			throw new EQException(e);
+		} finally {
+			if (cs != null) {
+				try {
+					cs.close();
+				} catch (SQLException e) {
+					_logger.error("EQSession::callKeyExcAPI: unable to close statement:" + Toolbox.getExceptionMessage(e));
+				}
+			}
 		}
 	}
 
@@ -646,6 +671,9 @@ public class EQSessionImpl implements EQSession
 		// requests return the metadata cached in the shared EQUnit.
 		if (!unit.hasMap(identifier)) {
 			EQEnquiry mapEnquiry = (EQEnquiry) createEQObject(metaDataMap);
+			if (mapEnquiry == null) {
+				throw new EQException("EQSessionImpl: meta data enquiry could not be created.");
+			}
 			mapEnquiry.setFieldValue("ZLAID", identifier);
 			mapEnquiry.setFieldValue("ZLDOC", "N");
 			mapEnquiry.setAuditUserID("getMap");
