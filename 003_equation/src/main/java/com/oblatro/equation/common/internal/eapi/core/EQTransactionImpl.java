@@ -19,6 +19,9 @@ public class EQTransactionImpl extends EQEnquiryImpl implements Serializable,EQT
 
   private static final long serialVersionUID = 1L;
 
+  // true when delete or override has set the entry event for the next validate or retrieve
+  private transient boolean entryEventPreset;
+
   /**
    * Initialise the EQ Object
    */
@@ -257,7 +260,10 @@ public class EQTransactionImpl extends EQEnquiryImpl implements Serializable,EQT
     APIMODE = "V";
 
     if (isIncrementalMode()) {
-      ENTRYEVENT = "05";
+      if (!entryEventPreset) {
+        ENTRYEVENT = "05";
+      }
+      entryEventPreset = false;
     }
 
     callAPILoop(session);
@@ -331,7 +337,10 @@ public class EQTransactionImpl extends EQEnquiryImpl implements Serializable,EQT
     APIMODE = "R";
 
     if (isIncrementalMode()) {
-      ENTRYEVENT = "05";
+      if (!entryEventPreset) {
+        ENTRYEVENT = "05";
+      }
+      entryEventPreset = false;
     }
 
     callAPILoop(session);
@@ -400,6 +409,7 @@ public class EQTransactionImpl extends EQEnquiryImpl implements Serializable,EQT
     maintenanceMode = String.valueOf('D');
     if (isIncrementalMode()) {
       ENTRYEVENT = "22";
+      entryEventPreset = iAction == 1 || iAction == 5;
     }
 
     return performAction(session, iAction);
@@ -430,6 +440,7 @@ public class EQTransactionImpl extends EQEnquiryImpl implements Serializable,EQT
         update(session);
       }
       else {
+        entryEventPreset = isIncrementalMode();
         validate(session);
       }
     }
