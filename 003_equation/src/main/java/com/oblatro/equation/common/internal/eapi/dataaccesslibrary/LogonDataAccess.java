@@ -141,6 +141,16 @@ public class LogonDataAccess{
         catch (SQLException ex) {
             throw new EQException(ex);
         }
+        finally {
+            if (cs != null) {
+                try {
+                    cs.close();
+                }
+                catch (SQLException closeEx) {
+                    // nothing more can be done here
+                }
+            }
+        }
 		
 		// A status that is not numeric escapes as NumberFormatException, not EQException.
 		return Integer.parseInt(strCallStatus);
