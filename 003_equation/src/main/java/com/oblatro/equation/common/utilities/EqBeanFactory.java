@@ -247,7 +247,7 @@ public class EqBeanFactory {
 
             StringWriter out = new StringWriter();
 
-            out.write("< ?xml version='1.0'? >");
+            out.write("<?xml version='1.0'?>");
 
             BeanWriter writer = new BeanWriter(out);
             writer.setBindingConfiguration(transcriber.createSchemaBindingConfiguration());
