@@ -42,6 +42,18 @@ public class FieldValueConversionTest
 	}
 
 	@Test
+	public void smallNegativeAmountKeepsItsSign()
+	{
+		assertEquals("-0.05", EqDataType.formatEquationAmount("-5", 7, 2, ",", "."));
+	}
+
+	@Test
+	public void zeroHostDateIsShownBlank()
+	{
+		assertEquals("", EqDataType.formatEquationDate("0000000", "D", "", "JanFebMar"));
+	}
+
+	@Test
 	public void invalidDateIsReportedWithItsValue()
 	{
 		try

@@ -457,6 +457,10 @@ public class EqDataType
       {
          return "";
       }
+      else if (Toolbox.parseInt(yyymmdd,0) == 0)
+      {
+         return "";
+      }
 
       int
          year = Toolbox.parseInt(yyymmdd.substring(0,3),0),
@@ -479,10 +483,13 @@ public class EqDataType
       // eqAmount carries implied decimals with no point. Padding to decimal+1 characters keeps at
       // least one integer digit, so "5" with 2 decimals becomes "005" and then "0.05", and
       // "1234567" becomes "12345.67" and is edited as "12,345.67".
+      boolean
+         negative = eqAmount.startsWith(MINUS_SIGN);
       StringBuilder
-         builder = new StringBuilder(Toolbox.leftPad(eqAmount, ZEROES,decimal+1));
+         builder = new StringBuilder(Toolbox.leftPad(negative ? eqAmount.substring(1) : eqAmount, ZEROES,decimal+1));
 
       if (decimal>0 && eqAmount.indexOf(DECIMALSEP) == -1) builder.insert(builder.length()-decimal,DECIMALSEP);
+      if (negative) builder.insert(0, MINUS_SIGN);
 
       String
          pattern = "";
