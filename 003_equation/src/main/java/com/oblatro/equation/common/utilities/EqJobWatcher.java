@@ -179,14 +179,17 @@ public class EqJobWatcher {
                     queue.setSelectMessagesNeedReply(true);
                     queue.setSelectMessagesNoNeedReply(false);
                     Enumeration<QueuedMessage> qsysoprmsgs = queue.getMessages();
-                    // Only the first listed QSYSOPR message is compared, and by message ID alone.
-                    // Whether or not it matches, no further job log messages are examined.
-                    if (qsysoprmsgs.hasMoreElements()) {
+                    // QSYSOPR messages are compared by message ID and by job name, number and user.
+                    while (qsysoprmsgs.hasMoreElements()) {
                         QueuedMessage qsysoprmessage = qsysoprmsgs.nextElement();
-                        if (qsysoprmessage.getID().equals(originalMessage.getID())) {
+                        if (qsysoprmessage.getID().equals(originalMessage.getID()) &&
+                            qsysoprmessage.getFromJobName().equals(serverJob.getName()) &&
+                            qsysoprmessage.getFromJobNumber().equals(serverJob.getNumber()) &&
+                            qsysoprmessage.getUser().equals(serverJob.getUser())) {
                             queue.reply(qsysoprmessage.getKey(), reply);
-                        }// Only the latest message in QSYSOPR is answered.
-                        return;
+                            // Only the newest matching message in QSYSOPR is answered.
+                            return;
+                        }
                     }
                 } else {
                     // Equation messages are replied to by matching IDs.
