@@ -23,8 +23,8 @@ public class EquationAPICacheUpdater {
     private static Thread workerThread;
 
     /** stop running flag */
-    private boolean stopRunning;
-    private boolean running;
+    private volatile boolean stopRunning;
+    private volatile boolean running;
 
     /**
      *  Constructor
