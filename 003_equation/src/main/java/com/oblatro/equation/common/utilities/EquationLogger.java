@@ -62,15 +62,7 @@ public class EquationLogger {
 
     private String userToLog;
 
-    private String userId;
-
     private String ipAddressToLog;
-
-    private String ipAddress;
-
-    private EquationLogin login;
-
-    private EquationUser user;
 
     public EquationLogger(Class<?> anEquationClass) {
         super();
@@ -309,7 +301,7 @@ public class EquationLogger {
     public String getFormattedVersion(String _revision) {
         int versionStart = _revision.indexOf(versionStartChars);
         int versionEnd = _revision.indexOf(blank, versionStart + 5);
-        if (versionStart != 0 && versionEnd != 0) {
+        if (versionStart != -1 && versionEnd != -1) {
             String formatted = blank;
             try {
                 formatted = new StringBuilder(versionLabel).append(_revision
@@ -338,8 +330,10 @@ public class EquationLogger {
      */
     private boolean executeLogStatement() {
         boolean execute = true;
-        login = (EquationLogin) ThreadData.get("equationLogin");
-        user = (EquationUser) ThreadData.get("equationUser");
+        EquationLogin login = (EquationLogin) ThreadData.get("equationLogin");
+        EquationUser user = (EquationUser) ThreadData.get("equationUser");
+        String userId;
+        String ipAddress;
         if (login != null) {
             userId = login.getUserId();
             ipAddress = login.getIpAddress();
