@@ -30,12 +30,12 @@ public class FileErrorLog {
 		return currentInstance;
 	}
 	
-	public void appendMessage(String id,String message){
+	public synchronized void appendMessage(String id,String message){
 		if (!hasBeenUsed) hasBeenUsed = true;
 		buffer.append(id).append(" ").append(message).append("\n");
 	}
 	
-	public void persistErrorLogFile(String fileName){
+	public synchronized void persistErrorLogFile(String fileName){
 		if (hasBeenUsed){
 			FileUtils.writeInAFile(buffer.toString(), fileName);
 			initialise();
