@@ -9,8 +9,8 @@ import com.oblatro.equation.common.internal.eapi.core.EQException;
 import com.oblatro.equation.common.internal.eapi.core.EQRuntimeException;
 import com.oblatro.equation.common.language.LanguageResources;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Defines classes from bytes held in GAZ records, keyed by type, option, field and PV id. It
@@ -30,7 +30,7 @@ public class FunctionClassLoader extends ClassLoader {
 
     public FunctionClassLoader(ClassLoader parent) {
         super(parent);
-        this.classNames = new HashMap<String, String>();
+        this.classNames = new ConcurrentHashMap<String, String>();
         this.daoFactory = new DaoFactory();
     }
 
