@@ -152,7 +152,7 @@ public class Toolbox {
         if (value == null) {
             return null;
         }
-        return value.replace("--", "").replace("'", "").replace("\"", "").replace(";", "");
+        return value.replace("'", "").replace("\"", "").replace(";", "").replace("--", "");
     }
 
     /**
