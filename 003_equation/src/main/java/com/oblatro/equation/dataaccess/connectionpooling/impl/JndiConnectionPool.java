@@ -59,8 +59,11 @@ public class JndiConnectionPool extends AbstractConnectionPool {
 		if (dataSource != null) {
 			return dataSource;
 		}
+		InitialContext initialContext = null;
+		Context context = null;
 		try {
-			Context context = (Context) new InitialContext().lookup(contextName);
+			initialContext = new InitialContext();
+			context = (Context) initialContext.lookup(contextName);
 			DataSource found = (DataSource) context.lookup(dataSourceName);
 			if (keepDataSource) {
 				dataSource = found;
@@ -69,6 +72,19 @@ public class JndiConnectionPool extends AbstractConnectionPool {
 		} catch (NamingException e) {
 			throw new EQDataAccessException("Data source " + contextName + "/" + dataSourceName + " not found: "
 					+ e.getMessage());
+		} finally {
+			closeQuietly(context);
+			closeQuietly(initialContext);
+		}
+	}
+
+	private static void closeQuietly(final Context context) {
+		if (context != null) {
+			try {
+				context.close();
+			} catch (NamingException e) {
+				// nothing more can be done
+			}
 		}
 	}
 
