@@ -200,7 +200,18 @@ public static final String copyright =
 					.append(sqle.getErrorCode()).toString());
 			}; 
 		// The sign-on is told the connection was not supplied.
-		logOn(userIdentifier, passw);
+		try {
+			logOn(userIdentifier, passw);
+		} catch (EQException e) {
+			try {
+				jdbcConnection.close();
+			} catch (SQLException sqle) {
+				logg.error(new StringBuffer()
+					.append("EQSessionImpl: Unable to close SQL Connection.")
+					.append(sqle.getMessage()).toString());
+			}
+			throw e;
+		}
 
 		metaDataMap = new EQGAEMetaData();
 	}
@@ -223,6 +234,7 @@ public static final String copyright =
 		String msgtext = null;
 		String msg = null;
 		cs = jdbcConnection.prepareCall(storedProcedureCallEQTXM);
+		try {
 		cs.setString(PARAM_EQTXM_CMD, cmd);
 		cs.registerOutParameter(PARAM_EQTXM_CALLSTATUS, Types.CHAR);
 		cs.registerOutParameter(PARAM_EQTXM_MESSAGE_ID, Types.CHAR);
@@ -250,6 +262,15 @@ public static final String copyright =
 			throw new EQException(msg);
 		}
 		return msgtext;
+		} finally {
+			try {
+				cs.close();
+			} catch (SQLException sqle) {
+				logg.error(new StringBuffer()
+					.append("EQSession::callCCAPI: unable to close statement:")
+					.append(sqle.getMessage()).toString());
+			}
+		}
 	}
 
 	/**
@@ -264,7 +285,7 @@ public static final String copyright =
 	EQException { 
 
 		String msg = null;
-		CallableStatement cs;
+		CallableStatement cs = null;
 		byte[] tmpbuf;
 		try {
 			cs = jdbcConnection.prepareCall(storedProcedureCallEQKEYGEN);
@@ -291,6 +312,16 @@ public static final String copyright =
 				.append(sqle.getErrorCode()).toString());
 			msg = sqle.getMessage();
 			throw new EQException(msg);
+		} finally {
+			if (cs != null) {
+				try {
+					cs.close();
+				} catch (SQLException sqle) {
+					logg.error(new StringBuffer()
+						.append("EQSession::callKeyExcAPI: unable to close statement:")
+						.append(sqle.getMessage()).toString());
+				}
+			}
 		}
 	}
 
@@ -726,6 +757,8 @@ public static final String copyright =
 
 			// The cast requires that createEQObject returns an enquiry for metaDataMap.
 			EQEnquiry enq = (EQEnquiry)createEQObject(metaDataMap);
+			if (enq == null)
+				throw new EQException("EQSessionImpl: meta data enquiry could not be created.");
 		
 			enq.setFieldValue("ZLAID", apiName); 
 		    enq.setFieldValue("ZLDOC", "N");
