@@ -11,6 +11,9 @@ public class EQTransactionImpl extends EQEnquiryImpl
     implements Serializable, EQTransaction {
   public static final String copyright = "Copyright Example Software Co, 2006";
 
+  // true when the entry event was already set for the next validate or retrieve
+  private transient boolean entryEventPreset;
+
   /**
    * Blank mode must be set first, because the defaulting step below only acts while the mode is
    * blank.
@@ -159,7 +162,9 @@ public class EQTransactionImpl extends EQEnquiryImpl
     action = 1;
     APIMODE = "V";
     if (isIncrementalMode()) {
-      ENTRYEVENT = "05";
+      if (!entryEventPreset)
+        ENTRYEVENT = "05";
+      entryEventPreset = false;
     }
     callAPILoop(session);
     // Only status 7 counts as success.
@@ -203,7 +208,9 @@ public class EQTransactionImpl extends EQEnquiryImpl
     action = 5;
     APIMODE = "R";
     if (isIncrementalMode()) {
-      ENTRYEVENT = "05";
+      if (!entryEventPreset)
+        ENTRYEVENT = "05";
+      entryEventPreset = false;
     }
     callAPILoop(session);
     if (status == 7)
@@ -242,6 +249,7 @@ public class EQTransactionImpl extends EQEnquiryImpl
     maintenanceMode = "" + 'D';
     if (isIncrementalMode()) {
       ENTRYEVENT = "22";
+      entryEventPreset = newAction == 1 || newAction == 5;
     }
     return performAction(session, newAction);
   }
@@ -261,6 +269,7 @@ public class EQTransactionImpl extends EQEnquiryImpl
         update(session);
       }
       else {
+        entryEventPreset = isIncrementalMode();
         validate(session);
       }
     }
