@@ -9,6 +9,7 @@ import com.oblatro.equation.function.runtime.ConversionRules;
 import com.oblatro.equation.function.runtime.FunctionHandler;
 import com.oblatro.equation.function.runtime.FunctionHandlerData;
 import com.oblatro.equation.function.runtime.FunctionHandlerTable;
+import com.oblatro.equation.function.runtime.FunctionKeys;
 import com.oblatro.equation.function.runtime.FunctionMessage;
 import com.oblatro.equation.function.tools.FunctionRuntimeToolbox;
 import com.oblatro.equation.ui.tools.EqDesktopToolBox;
@@ -87,7 +88,7 @@ public class FunctionAction extends Action
 
 				// have we hit a key60s sync key and if so what is the sync value?
 				String referToUserId = request.getParameter("___referToUserId");
-				if (ckey == 60 || ckey == 61 || ckey == 62) loadField = request.getParameter("___fldValElement").trim(); //$NON-NLS-1$
+				if (ckey == FunctionKeys.KEY_DRILLDOWN || ckey == FunctionKeys.KEY_DRILLDOWN2 || ckey == FunctionKeys.KEY_DRILLDOWN3) loadField = request.getParameter("___fldValElement").trim(); //$NON-NLS-1$
 				fhd.setReason(reason);
 				fhd.setReferToUserId(referToUserId);
 				EqTimingTest.printStartTime(
