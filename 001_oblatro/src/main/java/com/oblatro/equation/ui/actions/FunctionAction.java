@@ -61,7 +61,7 @@ public class FunctionAction extends Action
 		FunctionHandlerData fhd = null;
 		NextAction nextAction = null;
 		String name = request.getParameter("___nameElement"); //$NON-NLS-1$
-		int nextProcess = 0;
+		int nextProcess = FunctionHandler.STAY;
 		try
 		{
 			functionHandlerTable = (FunctionHandlerTable) request.getSession().getAttribute(
@@ -117,7 +117,7 @@ public class FunctionAction extends Action
 		        .getOtherMessages().getMessages());
 				// get the next action from the response to return to the front end
 				nextAction = fhd.getNextAction();
-				if (!name.equals("") && nextProcess != 2 && nextProcess != 0) { //$NON-NLS-1$
+				if (!name.equals("") && nextProcess != FunctionHandler.CHILD && nextProcess != FunctionHandler.STAY) { //$NON-NLS-1$
 					// This is a drill down and has now been closed - remove the
 					// handler from the table
 					FunctionHandler fh = functionHandlerTable.removeChild(name);
@@ -189,11 +189,11 @@ public class FunctionAction extends Action
 		}
 
 		//-- depending on the next process, a particular forward is returned
-		if (nextProcess == 0)
+		if (nextProcess == FunctionHandler.STAY)
 		  return mapping.findForward("function");
-		else if (nextProcess == 2)
+		else if (nextProcess == FunctionHandler.CHILD)
 		  return mapping.findForward("function");
-		else if (nextProcess == 4)
+		else if (nextProcess == FunctionHandler.EXIT)
 		  return mapping.findForward("exitdesktop"); //$NON-NLS-1$
 		else if (nextProcess == 5) // return and flag for main refresh
 		{
