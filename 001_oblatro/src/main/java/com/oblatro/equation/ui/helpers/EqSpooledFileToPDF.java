@@ -1,6 +1,7 @@
 package com.oblatro.equation.ui.helpers;
 
 import com.ibm.as400.access.AS400;
+import com.ibm.as400.access.PrintObject;
 import com.ibm.as400.access.PrintObjectInputStream;
 import com.ibm.as400.access.PrintParameterList;
 import com.ibm.as400.access.SpooledFile;
@@ -179,7 +180,8 @@ public class EqSpooledFileToPDF {
 
 		langFont = LangFontHelper.getLangFont(eqUser.getLanguageId(), eqUser.isLanguageRTL());
 		// page size attributes of the spooled file
-		langFont.setSize(splf.getStringAttribute(79), splf.getFloatAttribute(81), splf.getFloatAttribute(78));
+		langFont.setSize(splf.getStringAttribute(PrintObject.ATTR_MEASMETHOD), splf.getFloatAttribute(PrintObject.ATTR_PAGEWIDTH),
+				splf.getFloatAttribute(PrintObject.ATTR_PAGELEN));
 		langFont.openOutputStream(outputStream);
 
 	}
@@ -227,8 +229,8 @@ public class EqSpooledFileToPDF {
 
 		// workstation customizing object parameters
 		PrintParameterList prtParam = new PrintParameterList();
-		prtParam.setParameter(65, "*WSCST");
-		prtParam.setParameter(-8, "/QSYS.LIB/QWPDEFAULT.WSCST");
+		prtParam.setParameter(PrintObject.ATTR_MFGTYPE, "*WSCST");
+		prtParam.setParameter(PrintObject.ATTR_WORKSTATION_CUST_OBJECT, "/QSYS.LIB/QWPDEFAULT.WSCST");
 
 		SpooledFileInputStream spooledFileInputStream = new SpooledFileInputStream(splf.getInputStream());
 		try {
