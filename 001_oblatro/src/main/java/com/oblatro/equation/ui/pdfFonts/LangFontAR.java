@@ -28,7 +28,7 @@ public class LangFontAR extends LangFont {
 		pdfWriter = PdfWriter.getInstance(document, outputStream);
 
 		// set the writer run direction
-		pdfWriter.setRunDirection(1);
+		pdfWriter.setRunDirection(PdfWriter.RUN_DIRECTION_NO_BIDI);
 
 		// open the document for use
 		document.open();
@@ -57,11 +57,11 @@ public class LangFontAR extends LangFont {
 		// Each call builds a new column with fixed bounds on the direct content. Text goes
 		// straight onto the current page rather than being added as a document element.
 		final ColumnText ct = new ColumnText(cb);
-		ct.setArabicOptions(8);
+		ct.setArabicOptions(ColumnText.AR_LIG);
 		ct.setSimpleColumn(50, 10, 1000, 600);
 
 		ct.setLeading(0, 1.0f);
-		ct.setRunDirection(2);
+		ct.setRunDirection(PdfWriter.RUN_DIRECTION_LTR);
 		ct.setSpaceCharRatio(2.5f);
 
 		ct.addText(new Chunk(text, font));
