@@ -115,11 +115,11 @@ public class EqSpooledFileToPDF {
 				// Byte 0 is returned now, so the next call resumes at index 1.
 				currentStreamIndex = 1;
 				// return back a byte
-				return (byte) splfInputStreamBuffer[0];
+				return splfInputStreamBuffer[0];
 			}
 
 			// return back a byte and increment index
-			return (byte) splfInputStreamBuffer[currentStreamIndex++];
+			return splfInputStreamBuffer[currentStreamIndex++];
 
 		}
 

@@ -39,7 +39,7 @@ public class MenuItemTypeAdapter implements JsonSerializer<MenuItem[]>,
    * @return array of MenuItems
    */
   public static MenuItem[] deserializeMenuJson(String menuJson) {
-    MenuItem[] result = (MenuItem[]) null;
+    MenuItem[] result = null;
 
     result = (MenuItem[]) UXFactory.getObjectFromJson(menuJson, MENUITEM_ARRAY_TYPE);
 
