@@ -443,7 +443,7 @@ public class NonJndiSessionPool extends AbstractEquationSessionPool {
         sessionProperties.setTimeOut(getLoginTimeout());
 
         // Set the transaction isolation level
-        sessionProperties.setTransactionIsolationLevel(Connection.TRANSACTION_READ_COMMITTED);
+        sessionProperties.setTransactionIsolationLevel(EQSessionProperties.TRANSACTION_ISOLATION_EQUATION_ONLY);
 
         return sessionProperties;
     }

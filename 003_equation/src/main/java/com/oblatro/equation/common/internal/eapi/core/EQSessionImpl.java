@@ -199,7 +199,7 @@ public class EQSessionImpl implements EQSession
 
 		// setAutoEQCommit reads connectionSupplied and properties, so both must be assigned before
 		// this call. At any other isolation level autoEQCommit stays false.
-		if (props.getTransactionIsolationLevel() == Connection.TRANSACTION_READ_COMMITTED) {
+		if (props.getTransactionIsolationLevel() == EQSessionProperties.TRANSACTION_ISOLATION_EQUATION_ONLY) {
 			setAutoEQCommit(props.isAutoEQCommit());
 		} else {
 			autoEQCommit = false;
@@ -334,9 +334,8 @@ public class EQSessionImpl implements EQSession
 	 * @throws EQException
 	 */
 	public void commit() throws SQLException, EQException {
-		// Isolation level 3 is not a java.sql.Connection constant; the messages here and in
-		// reset() treat it as the XA mode, where commit belongs to the SQL connection.
-		if (properties.getTransactionIsolationLevel() == 3) {
+		// In XA mode commit belongs to the SQL connection.
+		if (properties.getTransactionIsolationLevel() == EQSessionProperties.TRANSACTION_ISOLATION_XA) {
 			throw new EQException("EQSession: commit must be executed on the SQL Connection");
 		} else {
 			// With a session-owned connection, COMMIT needs a transaction opened by startTrans and
@@ -743,8 +742,8 @@ public class EQSessionImpl implements EQSession
 	 * @throws EQException
 	 */
 	public void reset() throws SQLException, EQException {
-		// resetJob is only allowed at isolation level 3.
-		if (properties.getTransactionIsolationLevel() != 3) {
+		// resetJob is only allowed at isolation level XA.
+		if (properties.getTransactionIsolationLevel() != EQSessionProperties.TRANSACTION_ISOLATION_XA) {
 			throw new EQException("EQSession: resetJob is only appropriate for XA connections");
 		} else {
 			callCCAPI(CMD_RESET_JOB);
@@ -761,7 +760,7 @@ public class EQSessionImpl implements EQSession
 	public void rollback() throws SQLException, EQException {
 		if (isAutoEQCommit()) {
 			throw new EQException("EQSession: rollback cannot be used with automatic commitment control enabled");
-		} else if (properties.getTransactionIsolationLevel() == 3) {
+		} else if (properties.getTransactionIsolationLevel() == EQSessionProperties.TRANSACTION_ISOLATION_XA) {
 			throw new EQException("EQSession: rollback must be executed on the SQL Connection");
 		} else {
 			callCCAPI(CMD_ROLLBACK);
@@ -777,10 +776,10 @@ public class EQSessionImpl implements EQSession
 	 */
 	public void setAutoEQCommit(boolean autoEQCommit) throws EQException {
 		// Automatic commitment control can only be switched on a session-owned connection at
-		// READ_COMMITTED, which the messages call EQUATION_ONLY.
+		// EQUATION_ONLY.
 		if (connectionSupplied) {
 			throw new EQException("EQSession: setAutoEQCommit() cannot be used as the connection was supplied");
-		} else if (properties.getTransactionIsolationLevel() != Connection.TRANSACTION_READ_COMMITTED) {
+		} else if (properties.getTransactionIsolationLevel() != EQSessionProperties.TRANSACTION_ISOLATION_EQUATION_ONLY) {
 			throw new EQException(
 					"EQSession: setAutoEQCommit() cannot be used as the transaction isolation level is not EQUATION_ONLY");
 		}
@@ -807,7 +806,7 @@ public class EQSessionImpl implements EQSession
 		// also refused while automatic commitment is on.
 		if (connectionSupplied) {
 			throw new EQException("EQSession: startTrans() cannot be used as the connection was supplied");
-		} else if (properties.getTransactionIsolationLevel() != Connection.TRANSACTION_READ_COMMITTED) {
+		} else if (properties.getTransactionIsolationLevel() != EQSessionProperties.TRANSACTION_ISOLATION_EQUATION_ONLY) {
 			throw new EQException(
 					"EQSession: startTrans() cannot be used as the transaction isolation level is not EQUATION_ONLY");
 		} else if (isAutoEQCommit()) {
