@@ -25,8 +25,8 @@ public class ConnectionAccess {
     }
 
     static {
-        GLOBAL_CONNECTION_PROPERTIES.put("INIT", "java:comp/env");
-        GLOBAL_CONNECTION_PROPERTIES.put("ENV", "jdbc/GlobalDB");
+        GLOBAL_CONNECTION_PROPERTIES.put(JndiConnectionPool.INIT, "java:comp/env");
+        GLOBAL_CONNECTION_PROPERTIES.put(JndiConnectionPool.ENV, "jdbc/GlobalDB");
     }
 
     /**
