@@ -239,7 +239,7 @@ public class EquationPVMetaData implements Serializable
     // ["NT:1","Name","Code"] gives names [Name, Code] and positions ["NT:1", ""].
     for (int i = 0; i < columnHeaders.size(); i++)
     {
-      String header = (String) columnHeaders.get(i);
+      String header = columnHeaders.get(i);
 
       if (header.startsWith(COL_NEXT_LINE) || header.startsWith(COL_SAME_LINE))
       {
@@ -298,7 +298,7 @@ public class EquationPVMetaData implements Serializable
 
   public EquationPVFieldMetaData rtvFieldMetaData(int index)
   {
-    return (EquationPVFieldMetaData) fieldMetaData.get(index);
+    return fieldMetaData.get(index);
   }
 
   public EquationPVDecodeMetaData getDecodeMetaData(String decode)
@@ -316,7 +316,7 @@ public class EquationPVMetaData implements Serializable
 
   public EquationPVDecodeMetaData getDecodeMetaData(int index)
   {
-    return (EquationPVDecodeMetaData) decodeMetaData.get(index);
+    return decodeMetaData.get(index);
   }
 
   /**
@@ -324,7 +324,7 @@ public class EquationPVMetaData implements Serializable
    */
   public String getDSCCNName(String dbName)  
   {
-    return (String)databaseXref.get(dbName);
+    return databaseXref.get(dbName);
   }
 
   /**
@@ -379,7 +379,7 @@ public class EquationPVMetaData implements Serializable
     if (index >= rtvNumberOfFields())
     return null;
 
-    EquationPVFieldMetaData pvFieldMetaData = (EquationPVFieldMetaData) fieldMetaData.get(index);
+    EquationPVFieldMetaData pvFieldMetaData = fieldMetaData.get(index);
 
     // The field index is a character offset into data, as set by updateFieldIndices, not the
     // field's position in the list.

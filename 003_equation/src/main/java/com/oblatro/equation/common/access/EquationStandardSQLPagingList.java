@@ -216,8 +216,8 @@ public class EquationStandardSQLPagingList{
 	}
 
 	if (resultData.size() > 0) {
-	    firstRow	= (HashMap<String, String>)resultData.get(0);
-	    lastRow	= (HashMap<String, String>)resultData.get(resultData.size() - 1);
+	    firstRow	= resultData.get(0);
+	    lastRow	= resultData.get(resultData.size() - 1);
 	} else {
 	    // With no rows there is no first row to go back from, so a later backward request restarts
 	    // from the start keys.
@@ -489,8 +489,8 @@ public class EquationStandardSQLPagingList{
         Iterator<String> iterator 		= keyFieldValues.keySet().iterator();
 
         while (iterator.hasNext()) {
-            keyField 	= (String)iterator.next();
-            fieldValue  = (String)positionRow.get(keyField);
+            keyField 	= iterator.next();
+            fieldValue  = positionRow.get(keyField);
             if (fieldValue != null) {
                 if (i == 0) {
                     // Keys are compared in map insertion order. For keys A, B, C and direction ">"
@@ -534,7 +534,7 @@ public class EquationStandardSQLPagingList{
         int i = 0;
 
         while (iterator.hasNext()) {
-            String fieldValue = (String)positionRow.get(iterator.next());
+            String fieldValue = positionRow.get(iterator.next());
             if (fieldValue != null) {
                 if (i != 0) {
                     values.addAll(lastValues);
@@ -557,8 +557,8 @@ public class EquationStandardSQLPagingList{
         Iterator<String> iterator 	= keyFieldValues.keySet().iterator();
 
         while (iterator.hasNext()) {
-            keyField 	= (String)iterator.next();
-            fieldValue  = (String)positionRow.get(keyField);
+            keyField 	= iterator.next();
+            fieldValue  = positionRow.get(keyField);
             if (fieldValue != null) {
                 return true;
             }
@@ -590,8 +590,8 @@ public class EquationStandardSQLPagingList{
                 Iterator<String> iterator = keyFieldValues.keySet().iterator();
 
                 while (iterator.hasNext()) {
-                    keyField 	= (String)iterator.next();
-                    fieldValue  = (String)positionRow.get(keyField);
+                    keyField 	= iterator.next();
+                    fieldValue  = positionRow.get(keyField);
                     // positionRow now holds the row just read, so its keys become the start keys.
                     keyFieldValues.put(keyField, fieldValue);
                 }
@@ -612,7 +612,7 @@ public class EquationStandardSQLPagingList{
         Iterator<String> iterator 			= keyFieldValues.keySet().iterator();
 
         while (iterator.hasNext()) {
-            keyField 	= (String)iterator.next();
+            keyField 	= iterator.next();
 
             if (orderBy.length() != 0) {
                 orderBy.append(delimiterOrderBy);

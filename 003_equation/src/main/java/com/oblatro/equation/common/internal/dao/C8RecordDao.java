@@ -139,7 +139,7 @@ public class C8RecordDao extends AbsEquationDao implements IC8RecordDao {
     c8CurrencyMnemonics = getJdbcTemplate().queryForList(sql.toString());
     final List<String> c8CurrencyMnemonicStringListy = new ArrayList<String>();
     for (final Map<String, Object> currentNostroAccount : c8CurrencyMnemonics) {
-      c8CurrencyMnemonicStringListy.add(((String) currentNostroAccount.get("C8CCY")).toString());
+      c8CurrencyMnemonicStringListy.add(currentNostroAccount.get("C8CCY").toString());
     }
     return c8CurrencyMnemonicStringListy;
   }
