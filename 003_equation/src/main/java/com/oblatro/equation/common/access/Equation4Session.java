@@ -995,12 +995,12 @@ public class Equation4Session implements EquationStandardSession {
 	}
 
 	/**
-	 * @param branchId the user (as EquationUser passes it)
-	 * @param currencyConfigId the branch number
+	 * @param equationUserId the user
+	 * @param branchNumber the branch number
 	 */
 	@Override
-	public boolean isUserInterBranchAllowed(final String branchId, final String currencyConfigId) throws EQException {
-		return callUTR00R(new StringBuilder("IB").append(Toolbox.pad(branchId, 4)).append(currencyConfigId).toString());
+	public boolean isUserInterBranchAllowed(final String equationUserId, final String branchNumber) throws EQException {
+		return callUTR00R(new StringBuilder("IB").append(Toolbox.pad(equationUserId, 4)).append(branchNumber).toString());
 	}
 
 	@Override

@@ -150,11 +150,11 @@ public interface EquationStandardSession {
 	 *
 	 * @param supervisorId supervisorId
 	 * @param password password
-	 * @param branchId the transaction type of the check (" " override, "E" ESF, "S" signature)
+	 * @param tranType the transaction type of the check (" " override, "E" ESF, "S" signature)
 	 * @return "" when the supervisor and password are valid, else the DSEPMS of the error message
 	 * @throws EQException exception
 	 */
-	public String supervisorPassword(String supervisorId, String password, String branchId) throws EQException;
+	public String supervisorPassword(String supervisorId, String password, String tranType) throws EQException;
 
 
 	
@@ -251,12 +251,12 @@ public interface EquationStandardSession {
     /**
      * Is InterBranching allowed from the login branch.
      *
-     * @param branchId branchId
-     * @param currencyConfigId currencyConfigId
+     * @param equationUserId equationUserId
+     * @param branchNumber branchNumber
      * @return true or false depending on the validation
      * @throws EQException exception
      */
-   public boolean isUserInterBranchAllowed(String branchId, String currencyConfigId) throws EQException;
+   public boolean isUserInterBranchAllowed(String equationUserId, String branchNumber) throws EQException;
 
     /**
      * Checks the CRM limit security on the user does not exceed the CRM limit on the
