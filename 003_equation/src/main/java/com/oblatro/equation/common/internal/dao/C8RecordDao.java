@@ -137,11 +137,11 @@ public class C8RecordDao extends AbsEquationDao implements IC8RecordDao {
     // DISTINCT gives each mnemonic once. The list is empty when the table has no rows.
     sql.append("SELECT DISTINCT C8CCY FROM C8PF ");
     c8CurrencyMnemonics = getJdbcTemplate().queryForList(sql.toString());
-    final List<String> c8CurrencyMnemonicStringListy = new ArrayList<String>();
-    for (final Map<String, Object> currentNostroAccount : c8CurrencyMnemonics) {
-      c8CurrencyMnemonicStringListy.add(currentNostroAccount.get("C8CCY").toString());
+    final List<String> mnemonics = new ArrayList<String>();
+    for (final Map<String, Object> row : c8CurrencyMnemonics) {
+      mnemonics.add(row.get("C8CCY").toString());
     }
-    return c8CurrencyMnemonicStringListy;
+    return mnemonics;
   }
 
 }
