@@ -156,8 +156,8 @@ public class EquationStandardGSListTransaction extends
       } else {
 
         // Take the first 16 bytes of the row from the initial bytes
-        for (int hack = 0; hack < Math.min(16, itemBytes); hack++) {
-          gsBytes[hack] = initialGSBytes[hack];
+        for (int i = 0; i < Math.min(16, itemBytes); i++) {
+          gsBytes[i] = initialGSBytes[i];
         }
         gsDSDatas
             .addRow();
