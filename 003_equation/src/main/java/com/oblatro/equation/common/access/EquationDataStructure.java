@@ -278,8 +278,7 @@ public class EquationDataStructure implements Serializable {
    * upper-case name. Returns null when the field is absent.
    */
   public EquationFieldDefinition getFieldDefinition(final String fieldName) {
-    final EquationFieldDefinition fieldDefinition = fieldDefinitions.get(fieldName.toUpperCase());
-    return fieldDefinition;
+    return fieldDefinitions.get(fieldName.toUpperCase());
   }
 
   public Map<String, EquationFieldDefinition> getFieldDefinitions() {
@@ -293,14 +292,12 @@ public class EquationDataStructure implements Serializable {
 
   public int getFieldDataType(final String fieldName) {
     final EquationFieldDefinition field = fieldDefinitions.get(fieldName.toUpperCase());
-    final int fieldType = field.getFieldDataType();
-    return fieldType;
+    return field.getFieldDataType();
   }
 
   public int getFieldLength(final String fieldName) {
     final EquationFieldDefinition field = fieldDefinitions.get(fieldName.toUpperCase());
-    final int fieldLength = field.getFieldLength();
-    return fieldLength;
+    return field.getFieldLength();
   }
 
   public Set<String> getFieldNames() {

@@ -187,8 +187,7 @@ public class EquationDataStructureRepeatingData extends EquationDataStructureDat
   public byte[] getFieldValueBytes(final String fieldName) {
     // Key fields are read from rcd, all other fields from the current row.
     final Record row = keys.contains(fieldName) ? rcd : currentRow;
-    final byte[] fieldValueBytes = row.getFieldAsBytes(fieldName.toUpperCase());
-    return fieldValueBytes;
+    return row.getFieldAsBytes(fieldName.toUpperCase());
   }
 
   @Override

@@ -98,8 +98,7 @@ public abstract class SecurityWrapper
 		long startTime = System.currentTimeMillis();
 		EquationData eqData = EqDataToolbox.callEqData(this.session, this.pvId, "", dsccn, " ", "N");
 		long endTime = System.currentTimeMillis();
-		final long timeTake = endTime - startTime;
-		SecurityWrapperFactory.incTotalTime(timeTake);
+		SecurityWrapperFactory.incTotalTime(endTime - startTime);
 		// An empty error message means the query accepted the key, so the row is kept; any message
 		// filters it out.
 		if (eqData.getErrorMessage().equals(""))

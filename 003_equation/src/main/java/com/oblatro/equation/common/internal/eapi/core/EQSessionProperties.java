@@ -48,10 +48,8 @@ public class EQSessionProperties implements Cloneable{
   }
   
   public EQSessionProperties(EQEnvironment environment){
-	String systemName = environment.getProperty("systemName");
-	this.systemName = systemName;
-	String unitMnemonic = environment.getProperty("unitMnemonic");
-	this.unitMnemonic = unitMnemonic;
+	this.systemName = environment.getProperty("systemName");
+	this.unitMnemonic = environment.getProperty("unitMnemonic");
 	String addToActiveUsersList = environment.getProperty("addToActiveUsersList");
 	// Only the text "false", in any case, turns this off. Any other text, including empty, leaves
 	// it on.
