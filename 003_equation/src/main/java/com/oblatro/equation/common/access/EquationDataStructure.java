@@ -151,7 +151,6 @@ public class EquationDataStructure implements Serializable {
           // Packed byte length comes from the Toolbox type; precision 7 gives 4 bytes.
           final PackedDecimalFieldDescription pdfd = new PackedDecimalFieldDescription(new AS400PackedDecimal(rcdFmtResultSetMetaData
               .getPrecision(i), rcdFmtResultSetMetaData.getScale(i)), rcdFmtResultSetMetaData.getColumnName(i));
-          pdfd.getDataType().getByteLength();
           rcdFmt.addFieldDescription(pdfd);
           byteLength = pdfd.getDataType().getByteLength();
         } else if (type == Types.NUMERIC) { // NUMERIC //ZONED

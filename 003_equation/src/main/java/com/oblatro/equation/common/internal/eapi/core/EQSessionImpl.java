@@ -445,7 +445,7 @@ public class EQSessionImpl implements EQSession
 			if (_logger.isDebugEnabled())
 				_logger.debug("Not a transaction/enquiry/prompt, trying full class name.");
 			try {
-				classObj = EQClassLoader.load(map.getIdentifier().trim().trim());
+				classObj = EQClassLoader.load(map.getIdentifier().trim());
 				eqObj = (EQObject) classObj.newInstance();
 			} catch (Exception e4) {
 				_logger.fatal("EQSessionImpl:CreateObject failed: " + e4);
