@@ -119,7 +119,7 @@ public class EquationStandardMultipleValidation {
                 // metadata to size its output.
                 int dsccnLength = equationStandardValidation.getEquationPVData().getPvMetaData().rtvDSCCNLength(i - startPos);
                 // pad with the EBCDIC blank (0x40)
-                equationStandardValidation.setDataOutput(spliAndPadByteArray(fullDataOutput, startPos, i - 1, dsccnLength, (new byte[] {64})[0]));
+                equationStandardValidation.setDataOutput(spliAndPadByteArray(fullDataOutput, startPos, i - 1, dsccnLength, (byte) 0x40));
                 dsccnCount++;
                 // Skipping the three marker bytes: i += 2 plus the loop increment moves i past
                 // them, and the next segment starts at i + 3.
