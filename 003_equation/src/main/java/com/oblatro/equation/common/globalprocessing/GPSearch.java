@@ -282,7 +282,7 @@ public class GPSearch {
             while (iSearchPropertyNames.hasNext()) {
                 final String propertyName = iSearchPropertyNames.next();
                 final String propertyValue =
-                    (String)selectedSearchResult.getKeyDataToBeRecorded().get(propertyName);
+                    selectedSearchResult.getKeyDataToBeRecorded().get(propertyName);
                 final GSPRecordDataModel gspDm =
                     new GSPRecordDataModel(gsrDm.getSearchIdentifier(), propertyName,
                         ((propertyValue.equals("")) ? "*" : propertyValue));

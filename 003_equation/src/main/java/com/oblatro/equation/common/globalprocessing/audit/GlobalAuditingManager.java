@@ -904,7 +904,7 @@ public class GlobalAuditingManager implements IGlobalAuditingManager {
 
         // Only the first matching rule is used; no match returns null.
         if (data.size() >= 1) {
-            return (GPRRecordDataModel) data.get(0);
+            return data.get(0);
         }
 
         return null;
