@@ -25,7 +25,6 @@ import com.oblatro.equation.common.search.results.SearchType;
 import com.oblatro.equation.common.utilities.EquationLogger;
 import com.oblatro.equation.common.utilities.Toolbox;
 
-import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Calendar;
