@@ -49,13 +49,13 @@ public class SystemStatusManagerMonitor {
 
 	public void monitorSystems() {
 
-		final Thread damonThread = new Thread(systemStatusManagerThread);
+		final Thread daemonThread = new Thread(systemStatusManagerThread);
 		// runFirst runs on the caller's thread before the background thread starts. Each call
 		// starts another thread on the same runnable.
 		systemStatusManagerThread.runFirst();
 		// As a daemon, the thread does not keep the JVM alive.
-		damonThread.setDaemon(true);
-		damonThread.start();
+		daemonThread.setDaemon(true);
+		daemonThread.start();
 
 	}
 
