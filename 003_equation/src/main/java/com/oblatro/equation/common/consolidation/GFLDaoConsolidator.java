@@ -27,22 +27,18 @@ public class GFLDaoConsolidator extends DaoConsolidator {
 	 */
 	public Collection<GFLDataModel> getOvernightPositions(String enqCurrency) {
 		List<GFLDataModel> coll = new ArrayList<GFLDataModel>();
-		int i = 0;
 		for(IDao iDao : this.daos) {
 			IGFLRecordDao dao = (IGFLRecordDao)iDao;
 			coll.addAll(dao.getOvernightPositions(enqCurrency));
-			i++;
 		}
 		return coll;
 	}
 	
 	public Collection<GFLDataModel> getStartOfDayMaturityPositions(String enqCurrency, String enqEndDate) {
 		List<GFLDataModel> coll = new ArrayList<GFLDataModel>();
-		int i = 0;
 		for(IDao iDao : this.daos) {
 			IGFLRecordDao dao = (IGFLRecordDao)iDao;
 			coll.addAll(dao.getStartOfDayMaturityPositions(enqCurrency, enqEndDate));
-			i++;
 		}
 		return coll;
 	}
@@ -52,11 +48,9 @@ public class GFLDaoConsolidator extends DaoConsolidator {
 	 */
 	public Collection<GFLDataModel> getPositions(String enqCurrency, String enqEndDate) {
 		List<GFLDataModel> coll = new ArrayList<GFLDataModel>();
-		int i = 0;
 		for(IDao iDao : this.daos) {
 			IGFLRecordDao dao = (IGFLRecordDao)iDao;
 			coll.addAll(dao.getPositions(enqCurrency, enqEndDate));
-			i++;
 		}
 		return coll;
 	}

@@ -23,11 +23,9 @@ public class NostroPositionsDaoConsolidator extends DaoConsolidator {
 	 */
 	public List<Map<String, Object>> getAllNostrosAccountsInThePassedCurrency(String currency) {
 		List<Map<String, Object>> result = new ArrayList<Map<String, Object>>();
-		int index = 0;
 		for(IDao iDao : this.daos) {
 			INostroPositionsDao dao = (INostroPositionsDao)iDao;
 			result.addAll(dao.getAllNostrosAccountsBaseOnThePassedCurrency(currency));
-			index ++;
 		}
 		return result;
 	}
