@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs D3 and D5 over HTTP on the desktop of DesktopLoginTest: the sample option MBR opened from the
+ * Over HTTP on the desktop of DesktopLoginTest: the sample option MBR opened from the
  * menu, its fields posted with a key (validated, finished), its currency prompted and its screen printed.
  */
 public class DesktopFunctionTest {
@@ -39,7 +39,7 @@ public class DesktopFunctionTest {
 		DesktopLoginTest.stopDesktop();
 	}
 
-	/** D3: open from the menu, Enter loads the key, a bad currency is refused, a good one finishes and journals. */
+	/** Open from the menu, Enter loads the key, a bad currency is refused, a good one finishes and journals. */
 	@Test
 	public void menuOptionIsValidatedAndFinished() throws Exception {
 		HttpClient browser = new HttpClient();
@@ -55,7 +55,7 @@ public class DesktopFunctionTest {
 		get(browser, "/logout.do");
 	}
 
-	/** D3: the prompt of the base currency lists the host's currencies (C8V01R); the row chosen fills the field. */
+	/** The prompt of the base currency lists the host's currencies (C8V01R); the row chosen fills the field. */
 	@Test
 	public void promptListsRowsAndChosenRowFillsField() throws Exception {
 		HttpClient browser = new HttpClient();
@@ -70,7 +70,7 @@ public class DesktopFunctionTest {
 		get(browser, "/logout.do");
 	}
 
-	/** D5: the loaded screen as a PDF and an Excel workbook; without an open function the error comes back as text. */
+	/** The loaded screen as a PDF and an Excel workbook; without an open function the error comes back as text. */
 	@Test
 	public void functionScreenPrintsAsPdfAndExcel() throws Exception {
 		HttpClient browser = new HttpClient();
@@ -94,7 +94,7 @@ public class DesktopFunctionTest {
 		get(browser, "/logout.do");
 	}
 
-	/** D5: a failed print sends its error text whole and labelled as text (no open function here). */
+	/** A failed print sends its error text whole and labelled as text (no open function here). */
 	@Test
 	public void failedPrintSendsItsErrorAsText() throws Exception {
 		HttpClient browser = new HttpClient();
@@ -108,7 +108,7 @@ public class DesktopFunctionTest {
 		get(browser, "/logout.do");
 	}
 
-	/** D5: a user of language AR prints with the Arabic font class. */
+	/** A user of language AR prints with the Arabic font class. */
 	@Test
 	public void arabicUserGetsTheArabicFont() throws Exception {
 		assertTrue(LangFontHelper.getLangFont("AR", true) instanceof LangFontAR);

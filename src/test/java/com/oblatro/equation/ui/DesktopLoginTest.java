@@ -33,7 +33,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs D1, D2, D7, D8: the web desktop (001_oblatro/src/main/webapp) on an embedded Jetty with the
+ * The web desktop (001_oblatro/src/main/webapp) on an embedded Jetty with the
  * stand-in bound by its jetty-env.xml; login, refusals, change password and logout over HTTP.
  */
 public class DesktopLoginTest {

@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * What a function run (D3) and the function API (F1) rest on, on the sessions of unit UK1 of the
+ * What a function run and the function API rest on, on the sessions of unit UK1 of the
  * Equation host stand-in (EQUSER logged on through the desktop's login, TwoUnitFixture): the user's
  * logon data, pooled sessions, enquiries (customer APIs G45ERR, G47ERR), transactions (G01ARR),
  * prompts (GFV01R, OCR32R through UTW52R), tables (GF01LF) and host messages.

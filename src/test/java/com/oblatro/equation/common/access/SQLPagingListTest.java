@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job A2 (paged SQL lists): the deals of unit UK1, two to a page, page forward to the last page and
+ * Paged SQL lists: the deals of unit UK1, two to a page, page forward to the last page and
  * back to the first.
  */
 public class SQLPagingListTest

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job D2 (session limit): per-user limits from the configuration; with host profiles as credentials
+ * Session limit: per-user limits from the configuration; with host profiles as credentials
  * (eq.credentials=EQ) a limit configured for an upper-case user applies to that user.
  */
 public class SessionLimitTest {

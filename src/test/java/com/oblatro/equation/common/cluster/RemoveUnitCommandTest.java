@@ -20,7 +20,7 @@ import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.Test;
 
 /**
- * Job D13 (cluster commands): the desktop's start joins the cluster of the shipped configuration (its
+ * Cluster commands: the desktop's start joins the cluster of the shipped configuration (its
  * connection factory name bound to an embedded broker); a REMOVEUNIT command that another server sends
  * on the topic removes the unit here.
  */

@@ -14,7 +14,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job D11 (consolidated queries): the currency lists of both units merge, each currency keyed by unit
+ * Consolidated queries: the currency lists of both units merge, each currency keyed by unit
  * and mapped to its master currency (the US unit's GBP is master GBX); the FX, money market, nostro
  * and nostro balance queries answer the rows of both units.
  */

@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job A1 (DAO CRUD through DaoFactory), on the session of EQUSER in unit UK1 of the Equation host
+ * DAO CRUD through DaoFactory, on the session of EQUSER in unit UK1 of the Equation host
  * stand-in: a record is written, changed, read and deleted; a record of a named library is inserted,
  * then replaced; records go in as one batch and out by a condition; the maker-checker history's
  * last sequence number.

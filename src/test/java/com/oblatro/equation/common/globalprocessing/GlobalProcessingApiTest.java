@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job D11 (one API on many units): the customer retrieve runs on the sessions of both units of a
+ * One API on many units: the customer retrieve runs on the sessions of both units of a
  * global processing user and keeps each unit's own answer.
  */
 public class GlobalProcessingApiTest

@@ -10,7 +10,7 @@ import com.oblatro.equation.common.access.EquationUser;
 import org.junit.Test;
 
 /**
- * Job D11 (log on to the other units): a desktop login on UK1 under global processing logs the user on
+ * Log on to the other units: a desktop login on UK1 under global processing logs the user on
  * to US1 as well; a user without an Equation user on US1 stays on his own unit.
  */
 public class GlobalProcessingLogonTest

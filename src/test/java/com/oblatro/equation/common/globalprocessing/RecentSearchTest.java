@@ -22,7 +22,7 @@ import java.util.TreeSet;
 import org.junit.Test;
 
 /**
- * Job D11 (search a unit, recent searches): a deal search finds the branch's loans; the chosen deal
+ * Search a unit, recent searches: a deal search finds the branch's loans; the chosen deal
  * is recorded, listed back as a recent search and deleted. An account, a customer and a branch are
  * found again in their units before they are recorded; one that is not there is refused.
  */

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job D11 (unit status monitor): a unit that leaves the DAY phase is marked down, and up again when
+ * Unit status monitor: a unit that leaves the DAY phase is marked down, and up again when
  * it is back, while the other unit stays up.
  */
 public class UnitStatusMonitorTest

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Job A4: a user exit's message goes back to the host as a fixed-format buffer: id 7, three
+ * A user exit's message goes back to the host as a fixed-format buffer: id 7, three
  * parameters of 10 and a two-digit field indicator.
  */
 public class UserExitMessageBufferTest

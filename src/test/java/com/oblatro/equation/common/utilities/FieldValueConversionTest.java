@@ -12,7 +12,7 @@ import org.junit.Test;
 import com.oblatro.equation.common.dates.EquationDateFormatter;
 
 /**
- * Job D3: field values move between the screen form and the host form (implied-decimal amounts,
+ * Field values move between the screen form and the host form (implied-decimal amounts,
  * fixed-width numerics, CYYMMDD dates).
  */
 public class FieldValueConversionTest

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Job A3 (reference conversions): an account given by EAN, by IBAN or in Equation format converts to
+ * Reference conversions: an account given by EAN, by IBAN or in Equation format converts to
  * all its references; an unknown EAN comes back as given.
  */
 public class ReferenceConversionTest

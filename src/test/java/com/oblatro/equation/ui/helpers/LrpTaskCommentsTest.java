@@ -15,7 +15,7 @@ import com.oblatro.equation.common.globalprocessing.TwoUnitFixture;
 import org.junit.Test;
 
 /**
- * Job D14 (BankFusion LRP path) seen through D9 (task comments): a supervisor (ESF) process started
+ * BankFusion LRP path seen through the task comments: a supervisor (ESF) process started
  * for a held function and declined by the supervisor through the task engine on the BankFusion
  * stand-in; only the supervisor owns the task until it is done, and the comments view shows the
  * supervisor's reason.

@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job D9 (operator information views), the one view whose data is on the Equation host stand-in: the
+ * Operator information views, the one view whose data is on the Equation host stand-in: the
  * workload of a user lists the work the user saved and the work referred to the user as supervisor
  * (WEPF of unit UK1), and nobody else's.
  */

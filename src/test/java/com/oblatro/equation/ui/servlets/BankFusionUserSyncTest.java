@@ -15,7 +15,7 @@ import javax.servlet.ServletContextEvent;
 import org.junit.Test;
 
 /**
- * Job D14: with BankFusion installed (the stand-in, switched on here), the desktop's start-up starts
+ * With BankFusion installed (the stand-in, switched on here), the desktop's start-up starts
  * the BankFusion synchroniser; its one pass, as the shipped configuration sets it (bf.sync.*: unit
  * UK1, once only, the stand-in's administrator), copies the users of UK1 to the stand-in, in lower
  * case, in the role it creates with its permission; the desktop's stop cancels it.

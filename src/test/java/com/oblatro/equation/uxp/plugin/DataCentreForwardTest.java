@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job U2: a branch server (BankFusion, the stand-in, switched on) forwards a UXP request to the data
+ * A branch server (BankFusion, the stand-in, switched on) forwards a UXP request to the data
  * centre (a loopback HTTP endpoint here) and reads its answer: plain, gzip-compressed, or an exception
  * answer.
  */

@@ -22,7 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job U1: the UXP host calls EQServicePlugin, hosted with BankFusion (the stand-in, switched on here),
+ * The UXP host calls EQServicePlugin, hosted with BankFusion (the stand-in, switched on here),
  * to log a user on through BankFusion's log-in to Equation (the default unit, UK1 of the shipped
  * configuration, on the stand-in), get the menu, refresh the unit's cache and log off.
  */

@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job A3 (row security filter): the branch wrapper drops the row of a branch the security query
+ * Row security filter: the branch wrapper drops the row of a branch the security query
  * refuses from a read-only result set, and the branch file keeps its rows.
  */
 public class RowSecurityFilterTest

@@ -14,7 +14,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * Job D12 (imaging with SAPJ10R, audit propagation): the image of a UK1 customer, its excluded field
+ * Imaging with SAPJ10R, audit propagation: the image of a UK1 customer, its excluded field
  * blanked (an unknown key is not found), propagated to US1 is applied there through the customer API;
  * the apply is noted (status, apply action, apply link). The propagation rows are written here as
  * GlobalAuditingManager.createAuditPropagation writes them (the image as GZ data, this API has no GS

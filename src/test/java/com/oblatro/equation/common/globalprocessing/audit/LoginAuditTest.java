@@ -9,7 +9,7 @@ import com.oblatro.equation.ui.context.EquationDesktopContext;
 import org.junit.Test;
 
 /**
- * Job D12 (global audit of logins): a desktop login under global processing is noted once in GAUPF with
+ * Global audit of logins: a desktop login under global processing is noted once in GAUPF with
  * the session, user and source unit, and its log-off once, committed.
  */
 public class LoginAuditTest

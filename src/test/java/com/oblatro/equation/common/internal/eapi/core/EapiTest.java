@@ -17,7 +17,7 @@ import com.oblatro.equation.ebs.transactions.ANCTransaction;
 import com.oblatro.equation.standin.EquationHostDataSource;
 
 /**
- * E1-E4: EAPI sessions, enquiries, transactions and prompts on the host stand-in (unit UK1).
+ * EAPI sessions, enquiries, transactions and prompts on the host stand-in (unit UK1).
  */
 public class EapiTest {
 
