@@ -9,7 +9,6 @@ import bf.com.oblatro.eqf.types.header.ServiceRsHeader;
 import com.oblatro.equation.common.access.EquationStandardSession;
 import com.oblatro.equation.common.internal.eapi.core.EQException;
 import com.oblatro.equation.common.utilities.EquationLogger;
-import com.oblatro.equation.function.adaptor.FunctionAdaptor;
 import com.oblatro.equation.function.beans.Function;
 import com.oblatro.equation.function.beans.FunctionData;
 import com.oblatro.equation.function.runtime.ConversionRules;
@@ -67,7 +66,7 @@ public class Toolbox
             // use the same index, 0, so the function and the adaptor belong together.
             Function secondaryFunction = screenSet.getServiceLinkage().getSecondaryFunctions()[0];
 
-            ConversionRules secondaryRules = FunctionRuntimeToolbox.getConversionRulesForLinkService( conversionRules, secondaryFunction, (FunctionAdaptor)screenSet.getFunctionAdaptor().getSecondaryFunctionAdaptors().get( 0 ) );
+            ConversionRules secondaryRules = FunctionRuntimeToolbox.getConversionRulesForLinkService( conversionRules, secondaryFunction, screenSet.getFunctionAdaptor().getSecondaryFunctionAdaptors().get( 0 ) );
             
             // The user extension data is loaded last, so it takes priority over the Oblatro extension data.
             
@@ -405,7 +404,7 @@ public class Toolbox
                     AnyNode node = (AnyNode)extensionData;
                     // Only the direct children of the root node are scanned, not deeper levels,
                     // and the first child named equationLinkageId wins.
-                    node = (AnyNode)node.getFirstChild();
+                    node = node.getFirstChild();
                     while( node != null )
                     {
                         if( node.getLocalName().equals( LINKAGE_ID_FIELDNAME ) )
@@ -413,7 +412,7 @@ public class Toolbox
                             linkageId = node.getStringValue();
                             break;
                         }
-                        node = (AnyNode)node.getNextSibling();
+                        node = node.getNextSibling();
                     }
                 }
                 else

@@ -326,7 +326,7 @@ public class FieldData extends FieldValues {
       mf.setValueContainsLiteralCharacters(false);
       // If the value does not fit the mask, the unmasked value is returned, which may be the input
       // value taken from the fallback.
-      return (String) mf.valueToString(workValue);
+      return mf.valueToString(workValue);
     } catch (Exception e) {
       // Something has gone wrong, probably due to numeric data in alpha field or vice-versa.
       // However rather than abort, just return the value without the mask applied.

@@ -490,7 +490,7 @@ public class Layout extends Element
         if (index > -1)
         {
             // A display set exists with the old id so update it with the new id
-            final DisplayAttributesSet displayAttributesSet = (DisplayAttributesSet) displayAttributesSets.get(index);
+            final DisplayAttributesSet displayAttributesSet = displayAttributesSets.get(index);
             // The id is changed before the re-add so the new key and getId() agree. Removing by
             // the old key first stops the set from remaining under the old key.
             displayAttributesSet.setId(newFieldSetId);
@@ -657,7 +657,7 @@ public class Layout extends Element
             {
                 // Add DisplayFieldSets to the layout matching the input field sets in
                 // the service
-                final InputFieldSet inputFieldSet = (InputFieldSet) serviceX.getInputFieldSets().get(i);
+                final InputFieldSet inputFieldSet = serviceX.getInputFieldSets().get(i);
 
                 displayAttributesSet = getDisplayAttributesSet(inputFieldSet.getId());
 
@@ -702,7 +702,7 @@ public class Layout extends Element
                 // Either add or update each display attribute to match input fiedl definitions
                 for (int attr_i = 0; attr_i < inputFieldSet.getInputFields().size(); attr_i++)
                 {
-                    final InputField inputField = (InputField) inputFieldSet.getInputFields().get(attr_i);
+                    final InputField inputField = inputFieldSet.getInputFields().get(attr_i);
                     final String fieldId = inputField.getId();
 
                     // Has the field been added to the display set already
@@ -1056,7 +1056,7 @@ public class Layout extends Element
 
         // Looks for a direct hit by key first, then searches groups depth-first. The first match
         // found in a group is returned, and the result is null when nothing matches.
-        item = (IDisplayItem) displayItems.get(itemId);
+        item = displayItems.get(itemId);
 
         // Check all the groups
         if (item == null)
@@ -1195,11 +1195,11 @@ public class Layout extends Element
 
         for (int i = 0; i < serviceX.getInputFieldSets().size(); i++)
         {
-            final String inputFieldSetId = ((InputFieldSet) serviceX.getInputFieldSets().get(i)).getId();
+            final String inputFieldSetId = serviceX.getInputFieldSets().get(i).getId();
             // Precondition: the layout holds a set for every input field set of the service, so
             // get(i) stays in range and the lookup below is not null. synchronizeWithService
             // creates the missing sets before calling this.
-            if (!((DisplayAttributesSet) getDisplayAttributesSets().get(i)).getId().equals(inputFieldSetId))
+            if (!getDisplayAttributesSets().get(i).getId().equals(inputFieldSetId))
             {
                 if (LOG.isInfoEnabled())
                 {

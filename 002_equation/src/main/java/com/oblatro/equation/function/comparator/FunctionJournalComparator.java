@@ -74,7 +74,7 @@ public class FunctionJournalComparator extends ElementComparator {
 					properties.addSubElementDifference(key, sed);
 				} else {
 					// Compare properties
-					EquationFieldDefinition efd = (EquationFieldDefinition) gzDataStructure.getFieldDefinitions().get(key);
+					EquationFieldDefinition efd = gzDataStructure.getFieldDefinitions().get(key);
 					// Compare both fields
 					compare(inputField, efd);
 				}
@@ -102,7 +102,7 @@ public class FunctionJournalComparator extends ElementComparator {
 					sed.addPropertyDifference(new PropertyDifference("", "** deleted **", "** added **", 2));
 				} else {
 					// Compare properties
-					EquationFieldDefinition efd = (EquationFieldDefinition) gzDataStructure.getFieldDefinitions().get(key);
+					EquationFieldDefinition efd = gzDataStructure.getFieldDefinitions().get(key);
 					// Compare both fields
 					sed = compare(inputField, efd);
 				}

@@ -5,10 +5,8 @@ import com.oblatro.equation.common.access.EquationDataStructureData;
 import com.oblatro.equation.common.access.EquationStandardSession;
 import com.oblatro.equation.common.internal.eapi.core.EQException;
 import com.oblatro.equation.common.utilities.EquationLogger;
-import com.oblatro.equation.function.beans.FieldData;
 import com.oblatro.equation.function.beans.Function;
 import com.oblatro.equation.function.beans.FunctionData;
-import com.oblatro.equation.function.beans.InputFieldSet;
 import com.oblatro.equation.function.journal.JournalFile;
 import com.oblatro.equation.function.journal.JournalRecord;
 import com.oblatro.equation.function.language.LanguageResources;
@@ -291,9 +289,9 @@ public class FunctionAPI {
 		// GZEFC is unlocked just long enough to set "N", then locked again, so later steps keep
 		// that value.
 		if (! efcProcessing) {
-			((FieldData) functionDataAft.getFieldDatas().get("GZEFC")).setLocked(false);
+			functionDataAft.getFieldDatas().get("GZEFC").setLocked(false);
 			functionDataAft.chgFieldDbValue("GZEFC", "N");
-			((FieldData) functionDataAft.getFieldDatas().get("GZEFC")).setLocked(true);
+			functionDataAft.getFieldDatas().get("GZEFC").setLocked(true);
 		}
 
 		// Debug the image now?
@@ -364,12 +362,12 @@ public class FunctionAPI {
 			for (int i = 0; i < fs.getMaxScrnNo(); i++) {
 				// Intialise the input field set.
 				screenSetMain.initialiseInputFieldSet(
-						(InputFieldSet) fs.function.getInputFieldSets().get(i));
+						fs.function.getInputFieldSets().get(i));
 
 				// Validate current screen; a key still open is loaded by the first pass, so the
 				// screen is validated again with its detail, as the desktop's second Enter does.
 				boolean keyOpen = fs.getLoadFieldSetStatusHandler().isKeyOpen(
-						((InputFieldSet) fs.function.getInputFieldSets().get(i)).getId());
+						fs.function.getInputFieldSets().get(i).getId());
 				msgSev = fs.validate(i, i);
 				if (keyOpen && msgSev < 20) {
 					msgSev = fs.validate(i, i);

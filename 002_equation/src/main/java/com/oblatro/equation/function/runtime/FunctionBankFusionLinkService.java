@@ -53,7 +53,7 @@ public class FunctionBankFusionLinkService extends FunctionBankFusion {
 			if (primaryFunction.chkXSDGeneric()) {
 				// NOTE: No generic XSDs should exist
 			} else {
-				InputFieldSet inputFieldSet = ((InputFieldSet) primaryFunction.getInputFieldSets().get(scrnNo));
+				InputFieldSet inputFieldSet = primaryFunction.getInputFieldSets().get(scrnNo);
 				if (inputFieldSet.getDefaultMicroflow()) {
 					// BankFusion is checked only when a microflow would actually run; if it is
 					// missing, the call stops at once.
@@ -75,7 +75,7 @@ public class FunctionBankFusionLinkService extends FunctionBankFusion {
 			Function function = screenSet.getFunction();
 			// The screen's field set is found in each secondary by id rather than by position, and
 			// secondaryScrnNo is that id's index within the secondary.
-			String inputFieldSetId = ((InputFieldSet) function.getInputFieldSets().get(scrnNo)).getId();
+			String inputFieldSetId = function.getInputFieldSets().get(scrnNo).getId();
 			InputFieldSet inputFieldSet = null;
 			int secondaryScrnNo = -1;
 			// MULTIFUNCTION TODO: Consider the order and number of links for non-generic input region case? For partial static variables it may need overriding
@@ -135,7 +135,7 @@ public class FunctionBankFusionLinkService extends FunctionBankFusion {
 			if (primaryFunction.chkXSDGeneric()) {
 				// NOTE: No generic XSDs should exist
 			} else {
-				InputFieldSet inputFieldSet = ((InputFieldSet) primaryFunction.getInputFieldSets().get(scrnNo));
+				InputFieldSet inputFieldSet = primaryFunction.getInputFieldSets().get(scrnNo);
 				if (inputFieldSet.getValidateMicroflow()) {
 					if (!EquationCommonContext.isBankFusionInstalled()) {
 						bfNotInstalledError = true;
@@ -155,7 +155,7 @@ public class FunctionBankFusionLinkService extends FunctionBankFusion {
 		}
 		if (screenSet.isLinkService()) {
 			Function function = screenSet.getFunction();
-			String inputFieldSetId = ((InputFieldSet) function.getInputFieldSets().get(scrnNo)).getId();
+			String inputFieldSetId = function.getInputFieldSets().get(scrnNo).getId();
 			InputFieldSet inputFieldSet = null;
 			int secondaryScrnNo = -1;
 			// MULTIFUNCTION TODO: Consider the order and number of links for non-generic input region case? For partial static variables it may need overriding
@@ -229,7 +229,7 @@ public class FunctionBankFusionLinkService extends FunctionBankFusion {
 			// Adaptor i is paired with secondary function i; both lists must follow the id array's
 			// order and be at least as long.
 			for (int i = 0; i < screenSet.getServiceLinkage().getSecondayFunctionIds().length; i++ ) {
-				FunctionAdaptor secondaryFunctionAdaptor = (FunctionAdaptor) screenSet.getFunctionAdaptor().getSecondaryFunctionAdaptors().get(i);
+				FunctionAdaptor secondaryFunctionAdaptor = screenSet.getFunctionAdaptor().getSecondaryFunctionAdaptors().get(i);
 				Function secondaryFunction = screenSet.getServiceLinkage().getSecondaryFunctions()[i];
 				if (secondaryFunctionAdaptor.isPostUpdateMicroFlow(secondaryFunction) && !secondaryFunction.chkXSDGeneric()) {
 					if (!EquationCommonContext.isBankFusionInstalled()) {

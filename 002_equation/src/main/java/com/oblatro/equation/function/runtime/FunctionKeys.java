@@ -81,8 +81,7 @@ public class FunctionKeys {
     }
 
     public boolean chkValidKey(int ckey) {
-        Integer i = (Integer)ckey;
-        return this.keys.contains(i);
+        return this.keys.contains(ckey);
     }
 
     /**
@@ -167,7 +166,7 @@ public class FunctionKeys {
     public String rtvFunctionKeys() {
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < this.keys.size(); i++) {
-            Integer ckey = (Integer) this.keys.get(i);
+            Integer ckey = this.keys.get(i);
 
             // Each key is wrapped in spaces, e.g. keys [0, 1] give " 0  1 ".
             buffer.append(" " + ckey + " ");
@@ -178,7 +177,7 @@ public class FunctionKeys {
     public String rtvFunctionKeysWithLabel() {
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < this.keys.size(); i++) {
-            Integer ckey = (Integer) this.keys.get(i);
+            Integer ckey = this.keys.get(i);
 
             // Every key gets an F prefix, Enter included, e.g. "F0=Finish F1=Help ".
             buffer.append("F" + ckey + "=" + this.labels.get(i) + " ");
@@ -190,7 +189,7 @@ public class FunctionKeys {
     public String rtvFunctionKeysText() {
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < this.keys.size(); i++) {
-            Integer ckey = (Integer) this.keys.get(i);
+            Integer ckey = this.keys.get(i);
 
             // Enter (0) and the extended keys from 51 upwards never appear here.
             if (ckey >= 1 && ckey <= 24)

@@ -23,7 +23,6 @@ import com.oblatro.equation.function.beans.Field;
 import com.oblatro.equation.function.beans.FieldData;
 import com.oblatro.equation.function.beans.Function;
 import com.oblatro.equation.function.beans.FunctionData;
-import com.oblatro.equation.function.beans.InputFieldSet;
 import com.oblatro.equation.function.beans.LoadFieldSetStatus;
 import com.oblatro.equation.function.beans.Mapping;
 import com.oblatro.equation.function.beans.RepeatingDataManager;
@@ -116,7 +115,7 @@ public class FunctionTransactions
         Iterator<String> iterator = transactions.keySet().iterator();
         while ( iterator.hasNext())
         {
-            String id = (String)iterator.next();
+            String id = iterator.next();
             if ( !this.equationTransactionKeys.contains( id))
                 this.equationTransactionKeys.add( id);
 
@@ -235,7 +234,7 @@ public class FunctionTransactions
             {
                 //Look to the beforeImageAPIs. If a entry exist for this fieldSet then automatically switch the mode
                 //to either Delete or Modify based on the group mode.
-                IEquationStandardObject ibeforetransaction = (IEquationStandardObject)this.beforeImageTransactions.getEquationTransactions().get( apiFieldSet.getId());
+                IEquationStandardObject ibeforetransaction = this.beforeImageTransactions.getEquationTransactions().get( apiFieldSet.getId());
                 if ( ibeforetransaction != null && ibeforetransaction.getValid())  //it was found
                 {
                     if ( this.mode.equals( "D"))
@@ -913,7 +912,7 @@ public class FunctionTransactions
      */
     public byte[] getTransactionData( String id)
     {
-        IEquationStandardObject transaction = (IEquationStandardObject) this.equationTransactions.get( id);
+        IEquationStandardObject transaction = this.equationTransactions.get( id);
         if ( transaction == null)
             return null;
 
@@ -932,7 +931,7 @@ public class FunctionTransactions
     {
         for ( int i = 0; i < screenSet.getFunction().getInputFieldSets().size(); i++ )
         {
-            List<APIFieldSet> loadAPIFieldSets = ( (InputFieldSet) screenSet.getFunction().getInputFieldSets().get( i ) ).getLoadAPIs();
+            List<APIFieldSet> loadAPIFieldSets = screenSet.getFunction().getInputFieldSets().get( i ).getLoadAPIs();
             for ( int j = 0; j < loadAPIFieldSets.size(); j++ )
             {
                 String id = loadAPIFieldSets.get( j ).getId();

@@ -48,7 +48,7 @@ public class LoadFieldSetStatusHandler
     loadFieldSetStatuses.clear();
     for (int i = 0; i < function.getInputFieldSets().size(); i++)
     {
-      InputFieldSet inputFieldSet = (InputFieldSet)function.getInputFieldSets().get(i);
+      InputFieldSet inputFieldSet = function.getInputFieldSets().get(i);
       addFieldSet(inputFieldSet, "root", 0);
     }
   }

@@ -18,7 +18,6 @@ import com.oblatro.equation.common.dao.beans.WEHRecordDataModel;
 import com.oblatro.equation.common.dao.beans.WERecordDataModel;
 import com.oblatro.equation.common.files.JournalHeader;
 import com.oblatro.equation.common.internal.eapi.core.EQException;
-import com.oblatro.equation.common.internal.eapi.core.EQMessage;
 import com.oblatro.equation.common.utilities.EquationLogger;
 import com.oblatro.equation.common.utilities.Toolbox;
 import com.oblatro.equation.function.context.EquationFunctionContext;
@@ -250,7 +249,7 @@ public class MakerCheckerUtility
                 && transaction.getErrorList().size() != 0)
         {
             throw new EQException(
-                    ((EQMessage) transaction.getErrorList().get(0))
+                    transaction.getErrorList().get(0)
                             .getFormattedMessage());
         }
         FunctionMsgManager functionMsgManager = fhd.getFunctionMsgManager();
@@ -550,7 +549,7 @@ public class MakerCheckerUtility
                                 .getFunctionAdaptor(), functionInfo.getSessionType() != 7, fhd);
         if (transaction.getValid() == false)
             throw new EQException(transaction.getErrorList().size() != 0
-                    ? ((EQMessage) transaction.getErrorList().get(0)).getFormattedMessage()
+                    ? transaction.getErrorList().get(0).getFormattedMessage()
                     : "Journal transaction is invalid");
     }
 }
