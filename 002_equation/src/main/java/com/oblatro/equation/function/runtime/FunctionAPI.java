@@ -266,7 +266,7 @@ public class FunctionAPI {
 		int msgSev = isFunctionValid();
 		// A severity of 20 or more from the security check returns before any field is changed or
 		// validated.
-		if (msgSev >= 20) {
+		if (msgSev >= FunctionMessages.MSG_ERROR) {
 			// Application error codes wouldn't usually reach this point.
 			return msgSev;
 		}
@@ -306,7 +306,7 @@ public class FunctionAPI {
 		msgSev = validate();
 		// Update is skipped on errors and in enquiry mode, so msgSev then stays the validation
 		// result.
-		if (msgSev >= 20) {
+		if (msgSev >= FunctionMessages.MSG_ERROR) {
 			// Application error or validation error, so no update is performed.
 		} else
 		if (! fhd.getScreenSetHandler().rtvScreenSetMain().chkEnquiry()) { // normal updates
@@ -318,7 +318,7 @@ public class FunctionAPI {
 		String id = fhd.getFunctionInfo().getSessionId()+" "+fhd.getOptionId(); // useful in multi-threaded environment
 		// Only exactly 20 is logged as an error; other values, including codes above 20, go to
 		// debug.
-		if (msgSev == 20) {
+		if (msgSev == FunctionMessages.MSG_ERROR) {
 			LOG.error(LanguageResources.getFormattedString("FunctionAPI.ServiceBefore", id)+"\n"+beforeImage+"\n");
 			LOG.error(LanguageResources.getFormattedString("FunctionAPI.ServiceFailure", id)+"\n"+functionDataAft.toString()+"\n"+fhd.getFunctionMsgManager().getFunctionMessages().getMessages());
 		} else {
@@ -328,7 +328,7 @@ public class FunctionAPI {
 
 		// Supervisor approval is tried only for a warning-only result with warning info enabled
 		// and a non-empty GZUSUPERID.
-		if (msgSev == 10 && functionInfo.isGenerateWarningInfo()) { // and warnings were generated
+		if (msgSev == FunctionMessages.MSG_WARN && functionInfo.isGenerateWarningInfo()) { // and warnings were generated
 			String superId = functionDataAft.rtvFieldInputValue("GZUSUPERID");
 			if (superId.length() > 0) { // if approval by other user required
 				// Returns message severity but does the annoying trick of wiping out all messages and setting only KSM7363 when supervisor
@@ -369,22 +369,22 @@ public class FunctionAPI {
 				boolean keyOpen = fs.getLoadFieldSetStatusHandler().isKeyOpen(
 						fs.function.getInputFieldSets().get(i).getId());
 				msgSev = fs.validate(i, i);
-				if (keyOpen && msgSev < 20) {
+				if (keyOpen && msgSev < FunctionMessages.MSG_ERROR) {
 					msgSev = fs.validate(i, i);
 				}
 				// Messages are collected before the severity check, so the failing screen's errors
 				// are kept.
 				functionMessages.insertMessages(fs.getFunctionMessages()); 
-				if (msgSev >= 20) {
+				if (msgSev >= FunctionMessages.MSG_ERROR) {
 					break;
 				}
-				if (msgSev == 10) {
+				if (msgSev == FunctionMessages.MSG_WARN) {
 					// Warnings are also kept in the override-warning store for the warnings-only
 					// case below.
 					functionMsgManager.getOverWarnMessages().insertMessages(fs.getFunctionMessages());
 				}
 			}
-			if (msgSev >= 20)
+			if (msgSev >= FunctionMessages.MSG_ERROR)
 				break;
 
 			@SuppressWarnings("unused")
@@ -397,7 +397,7 @@ public class FunctionAPI {
 		} while (true);
 
 		// Only warnings: report the accumulated override warnings instead.
-		if (functionMessages.getMsgSev() == 10) {
+		if (functionMessages.getMsgSev() == FunctionMessages.MSG_WARN) {
 			// The collected override warnings replace the messages, and the store is emptied so
 			// the next call starts clean.
 			functionMessages.clearMessages();

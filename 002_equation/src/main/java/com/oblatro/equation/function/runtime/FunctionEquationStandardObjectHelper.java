@@ -111,7 +111,7 @@ public class FunctionEquationStandardObjectHelper {
 		FunctionHandler fh = transaction.getFh();
 		// A transaction is valid when severity is below 20, so one with only warnings (10) still
 		// counts as valid.
-		transaction.setValid(fh.rtvMsgSev() < 20);
+		transaction.setValid(fh.rtvMsgSev() < FunctionMessages.MSG_ERROR);
 		if (!transaction.getValid()) {
 			transaction.setMessages(fh.rtvFunctionMessages().rtvMessages());
 		} else {

@@ -277,7 +277,7 @@ public class FunctionKeys {
 
 	    	SecurityLevel securityLevel  = fhd.getSecurityLevel();
 	    	// Authorise needs a highest message severity below 20.
-	    	if (securityLevel.isAuthorizeAllowed() && functionMessages.getMsgSev() < 20) {
+	    	if (securityLevel.isAuthorizeAllowed() && functionMessages.getMsgSev() < FunctionMessages.MSG_ERROR) {
 	    		String functionMode = fhd.getTaskRqHeader().getFunctionMode();
 
 	    		if(!functionMode.equals("D"))
@@ -390,7 +390,7 @@ public class FunctionKeys {
 
 	        // Override only follows severity 10 exactly, and is withheld when the last key pressed
 	        // was 5 (Refresh or Verify).
-	        if (functionMessages.getMsgSev() == 10 &&
+	        if (functionMessages.getMsgSev() == FunctionMessages.MSG_WARN &&
 	    	    this.funcKey != KEY_RFRSH &&
 	    		!securityLevel.isEnquireMode() &&
 	    		securityLevel.getRequiredCheckerType() == 0)

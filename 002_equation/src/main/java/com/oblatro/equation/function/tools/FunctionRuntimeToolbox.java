@@ -97,11 +97,11 @@ public final class FunctionRuntimeToolbox
 	 */
 	public static String cvtOverallStatus(final int msgSev)
 	{
-		if (msgSev >= 20)
+		if (msgSev >= FunctionMessages.MSG_ERROR)
 		{
 			return "E";
 		}
-		if (msgSev >= 10)
+		if (msgSev >= FunctionMessages.MSG_WARN)
 		{
 			return "W";
 		}

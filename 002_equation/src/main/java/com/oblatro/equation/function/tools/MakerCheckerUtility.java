@@ -24,6 +24,7 @@ import com.oblatro.equation.function.context.EquationFunctionContext;
 import com.oblatro.equation.function.runtime.FunctionCommonData;
 import com.oblatro.equation.function.runtime.FunctionHandlerData;
 import com.oblatro.equation.function.runtime.FunctionInfo;
+import com.oblatro.equation.function.runtime.FunctionMessages;
 import com.oblatro.equation.function.runtime.FunctionMsgManager;
 import com.oblatro.equation.function.runtime.FunctionSession;
 import com.oblatro.equation.function.runtime.ScreenSet;
@@ -194,7 +195,7 @@ public class MakerCheckerUtility
 	        
 	        // Severity 20 or more is not committed; rollback stays true and the finally block
 	        // undoes the work.
-	        if (msgSev < 20)
+	        if (msgSev < FunctionMessages.MSG_ERROR)
 	        {
 	        	sessionFromPool.commitTransaction();
 	        	

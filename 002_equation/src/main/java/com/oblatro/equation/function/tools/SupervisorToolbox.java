@@ -35,6 +35,7 @@ import com.oblatro.equation.function.runtime.FunctionBankFusion;
 import com.oblatro.equation.function.runtime.FunctionBankFusionSrv;
 import com.oblatro.equation.function.runtime.FunctionHandlerData;
 import com.oblatro.equation.function.runtime.FunctionMessage;
+import com.oblatro.equation.function.runtime.FunctionMessages;
 import com.oblatro.equation.function.runtime.FunctionSession;
 import com.oblatro.equation.function.runtime.ScreenSet;
 import com.oblatro.equation.function.runtime.ScreenSetAC2;
@@ -128,7 +129,7 @@ public class SupervisorToolbox {
                     // now need to rollback/terminate transaction if there are
                     // messages, so checker keyed - scenario will be dependant
                     // on the function key pressed
-                    if (msgSev >= 20) {
+                    if (msgSev >= FunctionMessages.MSG_ERROR) {
                         // A severity of 20 or more rejects the supervisor. The save below then
                         // takes the branch with the true flag.
                         valid = false;
@@ -607,7 +608,7 @@ public class SupervisorToolbox {
 
                 // Only a severity of exactly 20 counts as failure here, so the -1 that updateSuper
                 // returns after completing a task, and any other severity, is treated as success.
-                if (msgSev != 20) {
+                if (msgSev != FunctionMessages.MSG_ERROR) {
                     valid = true;
                 }
             } else {
