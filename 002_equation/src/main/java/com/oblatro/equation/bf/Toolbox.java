@@ -420,8 +420,6 @@ public class Toolbox
                     // Look up the linkage id by method name, so that any extension class
                     // exposing this method can be used.
                     fb = new FunctionBankFusion();
-                    // The value is looked up by getter name, so any extension class that exposes
-                    // this method works without a shared type.
                     linkageId = fb.getFieldValue( extensionData, LINKAGE_ID_METHDOD );
                 }
             }
