@@ -33,7 +33,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The web desktop (001_oblatro/src/main/webapp) on an embedded Jetty with the
+ * The web desktop (src/main/webapp) on an embedded Jetty with the
  * stand-in bound by its jetty-env.xml; login, refusals, change password and logout over HTTP.
  */
 public class DesktopLoginTest {
@@ -48,10 +48,10 @@ public class DesktopLoginTest {
 	@BeforeClass
 	public static void startDesktop() throws Exception {
 		if (System.getProperty(EquationCommonContext.CONFIGURATION_PROPERTY) == null) {
-			System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
+			System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "src/main/config");
 		}
 		server = new Server(0);
-		webapp = new WebAppContext("001_oblatro/src/main/webapp", "/");
+		webapp = new WebAppContext("src/main/webapp", "/");
 		webapp.setConfigurations(new Configuration[] { new WebInfConfiguration(), new WebXmlConfiguration(),
 				new MetaInfConfiguration(), new EnvConfiguration(), new PlusConfiguration(), new JettyWebXmlConfiguration() });
 		webapp.setParentLoaderPriority(true);

@@ -43,7 +43,7 @@ public final class TwoUnitFixture
 		if (desktop == null)
 		{
 			System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
-			System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
+			System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "src/main/config");
 			desktop = (ServletContext) container(ServletContext.class, null);
 			new DesktopStartupServlet().init((ServletConfig) container(ServletConfig.class, desktop));
 		}

@@ -39,7 +39,7 @@ public class DataCentreForwardTest {
 	@BeforeClass
 	public static void startDataCentre() throws Exception {
 		// EQServicePlugin, whose constants EqBranchForward uses, reads the configuration when it loads
-		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
+		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "src/main/config");
 		System.setProperty("disable.bankfusion.features", "false");
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		server.createContext("/", DataCentreForwardTest::answer);

@@ -33,7 +33,7 @@ public class UxpPluginTest {
 	@BeforeClass
 	public static void resumeEquation() {
 		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInNaming.class.getName());
-		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "003_equation/src/main/config");
+		System.setProperty(EquationCommonContext.CONFIGURATION_PROPERTY, "src/main/config");
 		System.setProperty("disable.bankfusion.features", "false");
 		plugin = new EQServicePlugin();
 		call("eq.resume", null, null);

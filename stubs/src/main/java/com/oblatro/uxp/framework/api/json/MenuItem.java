@@ -1,6 +1,6 @@
 /*
  * Stand-in for the UXP service framework (an outside framework that hosts service plug-ins; not on
- * Maven Central), written from its callers in 001_oblatro com.oblatro.equation.uxp.plugin: only the
+ * Maven Central), written from its callers in com.oblatro.equation.uxp.plugin: only the
  * members they use.
  */
 package com.oblatro.uxp.framework.api.json;
