@@ -237,7 +237,7 @@ if (EquationCommonContext.isBankFusionInstalled()) {
 	appData.put("equationJSNotification", String.valueOf(EquationCommonContext.getJSNotification()));
 	appData.put("equationRefPollInt", String.valueOf(eqSessionIntegration.getUXPPollInterval()));
 	// set equation product version
-	appData.put("equationVersion", String.valueOf("3.1.2"));
+	appData.put("equationVersion", "3.1.2");
 	uxsdData.put(BODY_APPLICATIONDATA, UXFactory.getJsonString(appData));
 
 } else {
