@@ -29,7 +29,7 @@ public class EapiTest {
 	}
 
 	@Test
-	public void e1LogOnChecksThePasswordAndLogOffEndsTheJob() throws Exception {
+	public void logOnChecksThePasswordAndLogOffEndsTheJob() throws Exception {
 		try {
 			open("EAPI1", "EQUSER", "wrong");
 			fail("logon with a wrong password");
@@ -42,7 +42,8 @@ public class EapiTest {
 		session.logOff();
 		assertFalse(session.isLoggedOn());
 		try {
-			session.createEQObject("CFE");
+			// the format enquiry itself: no test has its format cached, so the call reaches the host
+			session.createEQObject("GAE");
 			fail("API call after logoff");
 		} catch (EQException e) {
 			assertTrue(e.getMessages()[1].startsWith("EQA0002"));
@@ -50,7 +51,7 @@ public class EapiTest {
 	}
 
 	@Test
-	public void e2EnquiryByGeneratedAndGenericClass() throws Exception {
+	public void enquiryByGeneratedAndGenericClass() throws Exception {
 		EQSessionImpl session = open("EAPI2", "EQUSER", "equser01");
 		CFEEnquiry cfe = (CFEEnquiry) session.createEQObject("CFE");
 		cfe.setZLCUS("acme01");
@@ -83,7 +84,7 @@ public class EapiTest {
 	}
 
 	@Test
-	public void e3TransactionValidateOverrideAcceptCommitAndRollback() throws Exception {
+	public void transactionValidateOverrideAcceptCommitAndRollback() throws Exception {
 		EQSessionImpl session = open("EAPI3", "EQUSER", "equser01");
 		ANCTransaction anc = (ANCTransaction) session.createEQObject("ANC");
 		anc.setZLCUS("NEWC01");
@@ -128,7 +129,7 @@ public class EapiTest {
 	}
 
 	@Test
-	public void e4PromptListsCodesAndDecodes() throws Exception {
+	public void promptListsCodesAndDecodes() throws Exception {
 		EQSessionImpl session = open("EAPI4", "EQUSER", "equser01");
 		RJ20Prompt prompt = (RJ20Prompt) session.createEQObject("RJ20");
 		prompt.setZLCLCC("LDN");
