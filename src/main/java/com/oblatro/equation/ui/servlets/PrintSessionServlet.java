@@ -120,39 +120,7 @@ public class PrintSessionServlet extends HttpServlet {
 		} catch (Exception e) {	
 			// On any failure the exception message and stack trace are written as the response
 			// body in place of the document.
-			EquationCommonContext.getContext().getLOG().error(e);
-			response.setHeader("Expires", "0");
-			response.setHeader("Cache-Control",
-			"must-revalidate, post-check=0, pre-check=0");
-			response.setHeader("Pragma", "public");
-			response.setContentType("text/plain");
-
-			try{
-				ServletOutputStream out = response.getOutputStream();
-
-				int length = 0;
-				if (Toolbox.getExceptionMessage(e) != null) {
-					length = Toolbox.getExceptionMessage(e).length() + "\r\n".length();
-				}
-
-				for (StackTraceElement element : e.getStackTrace()) {
-					length += element.toString().length() + "\r\n".length();
-				}
-				response.setContentLength(length);
-
-				if (Toolbox.getExceptionMessage(e) != null) {
-					out.println(Toolbox.getExceptionMessage(e));
-				}
-
-				for (StackTraceElement element : e.getStackTrace()) {
-					out.println(element.toString());
-				}
-				out.flush();
-
-			} catch(Exception e2) {
-				EquationCommonContext.getContext().getLOG().error(e2);
-			}
-
+			sendError(response, e);
 		}
 	}
 	
@@ -194,39 +162,39 @@ public class PrintSessionServlet extends HttpServlet {
 			out.flush();
 
 		} catch (Exception e){			
-			EquationCommonContext.getContext().getLOG().error(e);
-			response.setHeader("Expires", "0");
-			response.setHeader("Cache-Control",
-			"must-revalidate, post-check=0, pre-check=0");
-			response.setHeader("Pragma", "public");
-			response.setContentType("text/plain");
+			sendError(response, e);
+		}
+	}
 
-			try{
-				ServletOutputStream out = response.getOutputStream();
+	/**
+	 * Answers a failed print with the exception message and stack trace as plain text, one line
+	 * each; Content-Length counts the line separators and is set before the body is written.
+	 */
+	private void sendError(final HttpServletResponse response, final Exception e) {
+		EquationCommonContext.getContext().getLOG().error(e);
+		response.setHeader("Expires", "0");
+		response.setHeader("Cache-Control",
+		"must-revalidate, post-check=0, pre-check=0");
+		response.setHeader("Pragma", "public");
+		response.setContentType("text/plain");
 
-				int length = 0;
-				if (Toolbox.getExceptionMessage(e) != null) {
-					length = Toolbox.getExceptionMessage(e).length() + "\r\n".length();
-				}
+		try{
+			StringBuilder body = new StringBuilder();
+			if (Toolbox.getExceptionMessage(e) != null) {
+				body.append(Toolbox.getExceptionMessage(e)).append("\r\n");
+			}
 
-				for (StackTraceElement element : e.getStackTrace()) {
-					length += element.toString().length() + "\r\n".length();
-				}
-				response.setContentLength(length);
+			for (StackTraceElement element : e.getStackTrace()) {
+				body.append(element.toString()).append("\r\n");
+			}
+			response.setContentLength(body.length());
 
-				if (Toolbox.getExceptionMessage(e) != null) {
-					out.println(Toolbox.getExceptionMessage(e));
-				}
+			ServletOutputStream out = response.getOutputStream();
+			out.print(body.toString());
+			out.flush();
 
-				for (StackTraceElement element : e.getStackTrace()) {
-					out.println(element.toString());
-				}
-				out.flush();
-
-			} catch(Exception e2){
-				EquationCommonContext.getContext().getLOG().error(e2);
-			}			
-			
+		} catch(Exception e2) {
+			EquationCommonContext.getContext().getLOG().error(e2);
 		}
 	}
 }
