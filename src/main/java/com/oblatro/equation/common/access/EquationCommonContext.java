@@ -298,9 +298,7 @@ public class EquationCommonContext {
 				throw new EQActionErrorException("error.parameterised", e.getMessage());
 			}
 			if (newSystem) {
-				if (!SYSTEMS.containsKey(systemId)) {
-					SYSTEMS.put(systemId, system);
-				}
+				SYSTEMS.put(systemId, system);
 			}
 		}
 	}
