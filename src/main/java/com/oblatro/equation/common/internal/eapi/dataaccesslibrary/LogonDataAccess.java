@@ -2,6 +2,7 @@ package com.oblatro.equation.common.internal.eapi.dataaccesslibrary;
 
 import com.oblatro.equation.common.internal.eapi.core.EQException;
 import com.oblatro.equation.common.utilities.EQCommonConstants;
+import com.oblatro.equation.common.utilities.SQLToolbox;
 
 import java.sql.CallableStatement;
 import java.sql.Connection;
@@ -142,14 +143,7 @@ public class LogonDataAccess{
             throw new EQException(ex);
         }
         finally {
-            if (cs != null) {
-                try {
-                    cs.close();
-                }
-                catch (SQLException closeEx) {
-                    // nothing more can be done here
-                }
-            }
+            SQLToolbox.close(cs);
         }
 		
 		// A status that is not numeric escapes as NumberFormatException, not EQException.
