@@ -47,7 +47,6 @@ public class EquationUnit {
 	private FunctionClassLoader functionUserExitClassLoader;
 	private String poolUserId;
 	private String poolPassword;
-	private boolean existsFailed;
 
 	/**
 	 * @param system the system of the unit
@@ -203,10 +202,12 @@ public class EquationUnit {
 	public synchronized boolean isEnhancementInstalled(final String enhancement) {
 		Boolean installed = enhancements.get(enhancement);
 		if (installed == null) {
-			installed = Boolean.valueOf(exists("SELECT CHENM FROM KFIL" + unitId + "/CHPF WHERE CHENM = ?", enhancement));
-			if (!existsFailed) {
-				enhancements.put(enhancement, installed);
+			installed = exists("SELECT CHENM FROM KFIL" + unitId + "/CHPF WHERE CHENM = ?", enhancement);
+			// A failed check is not cached, so the next call asks again.
+			if (installed == null) {
+				return false;
 			}
+			enhancements.put(enhancement, installed);
 		}
 		return installed.booleanValue();
 	}
@@ -341,27 +342,25 @@ public class EquationUnit {
 		return functionUserExitClassLoader;
 	}
 
-	private boolean exists(final String sql, final String key) {
+	/** @return whether the query finds a row for the key; null when the query fails */
+	private Boolean exists(final String sql, final String key) {
 		Connection connection = null;
 		PreparedStatement statement = null;
-		existsFailed = false;
 		try {
 			connection = sessionPool.getConnection(poolUserId);
 			statement = connection.prepareStatement(sql);
 			statement.setString(1, key);
 			final ResultSet rs = statement.executeQuery();
-			return rs.next();
+			return Boolean.valueOf(rs.next());
 		} catch (SQLException e) {
-			existsFailed = true;
 			LOG.error(sql, e);
 		} catch (EQException e) {
-			existsFailed = true;
 			LOG.error(sql, e);
 		} finally {
 			SQLToolbox.close(statement);
 			returnConnection(connection);
 		}
-		return false;
+		return null;
 	}
 
 	private void returnConnection(final Connection connection) {
