@@ -53,7 +53,7 @@ class EQGAEMetaData extends EQObjectMetaData implements Serializable {
 
 	// Meta Data for output fields included in fixed image of response.
 
-	protected final static int nMetaFixedOutputFields = 36;
+	protected final static int nMetaFixedOutputFields = 37;
 
 	/**
 	 * The fixed output arrays are read together by index, up to nMetaFixedOutputFields only, so
@@ -190,13 +190,19 @@ class EQGAEMetaData extends EQObjectMetaData implements Serializable {
 		"APIR",
 		"SCN",
 		"ZD10",
+		"ATYP",
 		"ZD20",
-		"ZD15",
-		"SCAP",
 		"ZD30",
 		"APIA",
 		"APIM",
 		"APID",
+		"ZD15",
+		"SCAP",
+		"ZD30",
+		"NAPF",
+		"LAPD",
+		"NAPF",
+		"LAPD",
 		"ZD15",
 		"SCRL",
 		"ZD30",
@@ -205,13 +211,8 @@ class EQGAEMetaData extends EQObjectMetaData implements Serializable {
 		"NAPF",
 		"LAPD",
 		"ZD15",
-		"SCTK",
-		"ZD30",
-		"NAPF",
-		"LAPD",
-		"NAPF",
-		"LAPD",
 		"SCVR",
+		"SCTK",
 		"ZD30",
 		"ZD30",
 		"ZD30",
@@ -222,7 +223,7 @@ class EQGAEMetaData extends EQObjectMetaData implements Serializable {
 		"ZD30",
 	};
 
-	protected final static int nMetaFixedImageSize = 518;
+	protected final static int nMetaFixedImageSize = 521;
 
 	// Meta Data for input fields included in repeating section of request.
 

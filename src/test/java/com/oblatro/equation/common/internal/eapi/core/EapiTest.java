@@ -84,6 +84,24 @@ public class EapiTest {
 	}
 
 	@Test
+	public void formatEnquiryDefinesEachFixedOutputFieldWithItsReference() {
+		EQGAEMetaData gae = new EQGAEMetaData();
+		assertEquals(37, gae.arrFixedOutputFieldDefinitions.size());
+		EQFieldDefinition last = gae.arrFixedOutputFieldDefinitions.get(36);
+		assertEquals("ZLKCQ", last.getFieldName());
+		assertEquals(gae.nFixedImageSize, last.getDataSetImageOffset() + last.getMaxSize() - 1);
+		String[] references = { "ZLATYP", "ATYP", "ZLKCB", "ZD30", "ZLADD", "APIA", "ZLAPP", "SCAP", "ZLREL", "SCRL",
+				"ZLVER", "SCVR", "ZLTSK", "SCTK", "ZLDOCN", "NDOC" };
+		for (EQFieldDefinition field : gae.arrFixedOutputFieldDefinitions) {
+			for (int i = 0; i < references.length; i += 2) {
+				if (references[i].equals(field.getFieldName())) {
+					assertEquals(references[i], references[i + 1], field.getFieldReference());
+				}
+			}
+		}
+	}
+
+	@Test
 	public void transactionValidateOverrideAcceptCommitAndRollback() throws Exception {
 		EQSessionImpl session = open("EAPI3", "EQUSER", "equser01");
 		ANCTransaction anc = (ANCTransaction) session.createEQObject("ANC");
