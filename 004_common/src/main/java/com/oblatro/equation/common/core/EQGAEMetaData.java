@@ -35,10 +35,10 @@ class EQGAEMetaData extends EQObjectMetaData implements Serializable {
         supportsDelete = false;
 
         // These counts repeat the static nMeta values below and bound the construction loops. The
-        // sizes 518 and 147 repeat nMetaFixedImageSize and nMetaRowImageSize.
+        // sizes 521 and 147 repeat nMetaFixedImageSize and nMetaRowImageSize.
         nFixedInputFields = 2;
-        nFixedOutputFields = 36;
-        nFixedImageSize = 518;
+        nFixedOutputFields = 37;
+        nFixedImageSize = 521;
         nListInputFields = 0;
         nListOutputFields = 14;
         nRowImageSize = 147;
@@ -156,7 +156,7 @@ class EQGAEMetaData extends EQObjectMetaData implements Serializable {
 
     // Details of Fixed Output Fields
 
-    protected static final int nMetaFixedOutputFields = 36;
+    protected static final int nMetaFixedOutputFields = 37;
 
     protected static final String[] arrMetaFixedOutputFieldNames = {
         "ZLKCA", "ZLONM", "ZLKCD", "ZLROOT", "ZLAFPR", "ZLKCC",
@@ -180,13 +180,13 @@ class EQGAEMetaData extends EQObjectMetaData implements Serializable {
     };
 
     protected static final String[] arrMetaFixedOutputFieldReferences = {
-        "ZD10", "FNM", "ZD10", "APIR", "SCN", "ZD10", "ZD20", "ZD15", "SCAP",
-        "ZD30", "APIA", "APIM", "APID", "ZD15", "SCRL", "ZD30", "NAPF", "LAPD",
-        "NAPF", "LAPD", "ZD15", "SCTK", "ZD30", "NAPF", "LAPD", "NAPF", "LAPD",
-        "SCVR", "ZD30", "ZD30", "ZD30", "ZD30", "ZD30", "NDOC", "ZD30", "ZD30"
+        "ZD10", "FNM", "ZD10", "APIR", "SCN", "ZD10", "ATYP", "ZD20", "ZD30",
+        "APIA", "APIM", "APID", "ZD15", "SCAP", "ZD30", "NAPF", "LAPD", "NAPF",
+        "LAPD", "ZD15", "SCRL", "ZD30", "NAPF", "LAPD", "NAPF", "LAPD", "ZD15",
+        "SCVR", "SCTK", "ZD30", "ZD30", "ZD30", "ZD30", "ZD30", "NDOC", "ZD30", "ZD30"
     };
 
-    protected static final int nMetaFixedImageSize = 518;
+    protected static final int nMetaFixedImageSize = 521;
 
     // Details of List Input Fields
 
