@@ -58,7 +58,7 @@ public class EQAPI implements HostProgram {
 			{ "ZLATYPD", 95, 20 }, { "ZLADD", 145, 1 }, { "ZLMNT", 146, 1 }, { "ZLDEL", 147, 1 }, { "ZLFIF", 199, 3 },
 			{ "ZLFIFL", 202, 4 }, { "ZLFOF", 206, 3 }, { "ZLFOFL", 209, 4 }, { "ZLRIF", 265, 3 }, { "ZLRIFL", 268, 4 },
 			{ "ZLROF", 272, 3 }, { "ZLROFL", 275, 4 } };
-	private static final int GAE_FIXED_LENGTH = 518;
+	private static final int GAE_FIXED_LENGTH = 521;
 	private static final int GAE_ROW_LENGTH = 147;
 
 	/** One field of an API (a row of EQAPIFLD) and its place in the image. */
