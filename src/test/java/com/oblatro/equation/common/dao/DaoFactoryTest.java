@@ -50,6 +50,15 @@ public class DaoFactoryTest {
 		assertNull(dao.getGAERecord());
 	}
 
+	/** A screen handler overrides the stored root, so the journal names are built from it. */
+	@Test
+	public void journalNamesComeFromTheScreenHandlerRoot() {
+		GAERecordDataModel gae = new GAERecordDataModel("DAOT");
+		gae.setType(GAERecordDataModel.TYPE_LIST_ENQUIRY_API);
+		gae.setScreenHandler("ABCDE");
+		assertEquals("HZABC1 HZABC2", gae.getJournalFileName() + " " + gae.getEnquiryListJournalFileName());
+	}
+
 	@Test
 	public void recordOfALibraryIsInsertedThenReplaced() {
 		GAZRecordDataModel gaz = new GAZRecordDataModel("DAO", "BRNM", "", "T", "bf.Branch", new byte[] { 9, 8 });

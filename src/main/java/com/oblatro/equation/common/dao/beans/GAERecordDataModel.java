@@ -94,14 +94,15 @@ public class GAERecordDataModel extends AbsRecord {
         // gives "GZABC1". With "W90F" and apiId "123" the result is "GZX1231". Capacity 10 is only
         // a starting size.
         StringBuilder sb = new StringBuilder(10);
-        // The check uses the effective root from getProgramRoot, which may come from the screen
-        // handler. Any length other than 4 throws instead of returning a name.
-        if (getProgramRoot().length() != 4)
-            throw new EQRuntimeException("Invalid program root [" + programRoot + "]");
+        // The effective root from getProgramRoot, which may come from the screen handler, is
+        // checked and used throughout. Any length other than 4 throws instead of returning a name.
+        String root = getProgramRoot();
+        if (root.length() != 4)
+            throw new EQRuntimeException("Invalid program root [" + root + "]");
         
         // For "W90F" the type is ignored, and the API ID rather than the root forms the middle of
         // the name.
-        if ("W90F".equals(programRoot)) { //$NON-NLS-1$
+        if ("W90F".equals(root)) { //$NON-NLS-1$
             sb.append("GZX"); //$NON-NLS-1$
             sb.append(apiId);
         } else {
@@ -114,7 +115,7 @@ public class GAERecordDataModel extends AbsRecord {
             }
             // Only the first three characters of the root are kept, so roots that share them, such
             // as "ABCD" and "ABCE", give the same name.
-            sb.append(programRoot.substring(0,3));
+            sb.append(root.substring(0,3));
         }
         // The "1" suffix is common to both branches. getEnquiryListJournalFileName ends with "2",
         // so a list enquiry's two names differ only in the last character, e.g. "HZABC1" and
@@ -134,15 +135,16 @@ public class GAERecordDataModel extends AbsRecord {
 		// validated. Callers must test for "" before using the name.
 		StringBuilder sb = new StringBuilder(10);
 		if (TYPE_LIST_ENQUIRY_API.equals(type)) {
-			if (getProgramRoot().length() != 4)
+			String root = getProgramRoot();
+			if (root.length() != 4)
 				throw new EQRuntimeException("Invalid program root ["
-						+ programRoot + "]");
+						+ root + "]");
 			// List enquiries with root "W90F" always throw, so this method gives no name for them.
-			if ("W90F".equals(programRoot)) { //$NON-NLS-1$
+			if ("W90F".equals(root)) { //$NON-NLS-1$
 				throw new EQRuntimeException("Importing of EQ4 list enquiry services is not yet handled"); //$NON-NLS-1$
 			} else {
 				sb.append("HZ"); //$NON-NLS-1$
-				sb.append(programRoot.substring(0, 3));
+				sb.append(root.substring(0, 3));
 			}
 			sb.append("2"); //$NON-NLS-1$
 		}
