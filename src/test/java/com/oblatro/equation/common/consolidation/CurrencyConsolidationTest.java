@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.oblatro.equation.common.access.EquationStandardSession;
 import com.oblatro.equation.common.dao.beans.GFLDataModel;
 import com.oblatro.equation.common.dao.beans.GMEDataModel;
+import com.oblatro.equation.common.dao.beans.GPETotalPerDateDataModel;
 import com.oblatro.equation.common.globalprocessing.TwoUnitFixture;
 
 import java.util.ArrayList;
@@ -52,6 +53,13 @@ public class CurrencyConsolidationTest
 				rows(new NostroPositionsDaoConsolidator(session).getAllNostrosAccountsInThePassedCurrency("USD"), "GJNST", "GJBAL"));
 		assertEquals("[UK1 EUR -35000, UK1 GBP 800000, UK1 USD 1200000, US1 GBP 150000, US1 USD 2500000]",
 				rows(new GPEServiceDaoConsolidator(session).getBalances(), "GJCCY", "OPENINGBALANCE"));
+	}
+
+	/** Daily positions given as an array are kept in order, keyed by their index. */
+	@Test
+	public void totalsPerDateKeepTheirDailyPositions()
+	{
+		assertEquals("{0=5, 1=-7}", new GPETotalPerDateDataModel("USD", new long[] { 5, -7 }, 100).getDailyPositions().toString());
 	}
 
 	/** Each row as its UNIT (when it has one) and the two columns, in order. */

@@ -1,5 +1,6 @@
 package com.oblatro.equation.common.dao.beans;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -29,11 +30,15 @@ public class GPETotalPerDateDataModel extends AbsRecord {
     /** 
      * Parameterized Constructor.
      * @param currency currency
-     * @param dailyPositions dailyPositions
+     * @param dailyPositions dailyPositions, kept in order and keyed by their index "0", "1", ...
      * @param startingBalance starting balance
      */
     public GPETotalPerDateDataModel(final String currency, final long[] dailyPositions, final long startingBalance) {
         this.currency = currency;
+        this.dailyPositions = new LinkedHashMap<String, Long>();
+        for (int i = 0; i < dailyPositions.length; i++) {
+            this.dailyPositions.put(String.valueOf(i), dailyPositions[i]);
+        }
         this.startingBalance = startingBalance;
     }
     
@@ -70,8 +75,8 @@ public class GPETotalPerDateDataModel extends AbsRecord {
      * @return dailyPositions
      */
     public Map<String, Long> getDailyPositions() {
-        // Returns the stored map itself; it is null unless it was set through the map constructor
-        // or setDailyPositions.
+        // Returns the stored map itself; it is null only when null was given to the map
+        // constructor or setDailyPositions.
         return dailyPositions;
     }
 
