@@ -1,5 +1,6 @@
 package com.oblatro.equation.common.dao.beans;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -29,8 +30,7 @@ public class GFETotalPerDateDataModel extends AbsRecord{
 		this.netDailyPositions = netDailyPositions;
 	}
 	/**
-	 * After this constructor, getNetDailyPositions returns null until setNetDailyPositions is
-	 * called.
+	 * The daily positions are kept in order, keyed by their index "0", "1", ...
 	 */
 	public GFETotalPerDateDataModel(String currency, 
 			                  long overnightPosition,
@@ -44,7 +44,10 @@ public class GFETotalPerDateDataModel extends AbsRecord{
 		this.overnightPosition=overnightPosition;
 		this.netForwardPosition=netForwardPosition;
 		this.netPositionToYesterday=netPositionToYesterday;
-		// the daily positions array is not stored
+		this.netDailyPositions = new LinkedHashMap<String, Long>();
+		for (int i = 0; i < netDailyPositions.length; i++) {
+			this.netDailyPositions.put(String.valueOf(i), netDailyPositions[i]);
+		}
 		this.netPositionToDate=netPositionToDate;
 		this.openPosition=openPosition;
 		this.forwardPosition=forwardPosition;
