@@ -3,7 +3,9 @@ package com.oblatro.equation.function.tools;
 import com.oblatro.equation.function.beans.Mapping;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * Class used to hold list of mappings for field sets.
@@ -118,12 +120,14 @@ public class MappingList extends ArrayList<Mapping>
      * Method that removes the specified mapping
      * @param mapping represents the target-source mapping
      */
-    public boolean remove(Mapping mapping)
+    @Override
+    public boolean remove(Object mapping)
     {
-        if (super.remove(mapping))
+        // Removed by index, so the source and target at the same position go with it.
+        int index = indexOf(mapping);
+        if (index != -1)
         {            
-            sources.remove(mapping.getSource());
-            targets.remove(mapping.getTarget());            
+            remove(index);
             return true;
         }
         return false;
@@ -143,7 +147,8 @@ public class MappingList extends ArrayList<Mapping>
     /**
      * Method that adds all the mappings on a list
      */
-    public boolean addAll(MappingList mappingList)
+    @Override
+    public boolean addAll(Collection<? extends Mapping> mappingList)
     {
         // True whenever the argument is non-empty.
         boolean added = false;
@@ -154,6 +159,65 @@ public class MappingList extends ArrayList<Mapping>
         }
         return added;
     }
-    
+    /**
+     * Method that adds all the mappings on a list at the given index
+     */
+    @Override
+    public boolean addAll(int index, Collection<? extends Mapping> mappingList)
+    {
+        for(Mapping mapping : mappingList)
+        {
+            add(index++, mapping);
+        }
+        return !mappingList.isEmpty();
+    }
+    /**
+     * Method that replaces the mapping at the given index
+     */
+    @Override
+    public Mapping set(int index, Mapping mapping) throws IndexOutOfBoundsException
+    {
+        // Sizes match, so a bad index throws here before any list changes.
+        sources.set(index, mapping.getSource());
+        targets.set(index, mapping.getTarget());
+        return super.set(index, mapping);
+    }
+    /**
+     * Method that removes all the mappings
+     */
+    @Override
+    public void clear()
+    {
+        sources.clear();
+        targets.clear();
+        super.clear();
+    }
+    /**
+     * Method that removes the mappings the filter accepts; removeAll and retainAll go through it
+     */
+    @Override
+    public boolean removeIf(Predicate<? super Mapping> filter)
+    {
+        boolean removed = false;
+        for (int i = size() - 1; i >= 0; i--)
+        {
+            if (filter.test(get(i)))
+            {
+                remove(i);
+                removed = true;
+            }
+        }
+        return removed;
+    }
+    @Override
+    public boolean removeAll(Collection<?> mappings)
+    {
+        return removeIf(mapping -> mappings.contains(mapping));
+    }
+    @Override
+    public boolean retainAll(Collection<?> mappings)
+    {
+        return removeIf(mapping -> !mappings.contains(mapping));
+    }
 
 }

@@ -11,9 +11,11 @@ import com.oblatro.equation.function.beans.APIField;
 import com.oblatro.equation.function.beans.APIFieldSet;
 import com.oblatro.equation.function.beans.Function;
 import com.oblatro.equation.function.beans.Layout;
+import com.oblatro.equation.function.beans.Mapping;
 
 import java.io.InputStream;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Scanner;
 
 import org.junit.Test;
@@ -69,6 +71,28 @@ public class FunctionDefinitionsTest
 		final XMLToolbox store = XMLToolbox.getXMLToolbox();
 		assertSame(store.getFunction(null, "MBR", false), store.getFunction(null, "MBR", false));
 		assertNotSame(store.getFunction(null, "MBR", false), store.getFunction(null, "MBR", true));
+	}
+
+	@Test
+	public void mappingIndexesFollowEveryChangeOfTheList()
+	{
+		final MappingList mappings = new MappingList();
+		final Mapping last = new Mapping("C", "X");
+		mappings.addAll(Arrays.asList(new Mapping("A", "X"), new Mapping("B", "Y"), last));
+		assertEquals(2, mappings.getSourceIndex("C"));
+		// the removed mapping's target X is also the first mapping's
+		mappings.remove(last);
+		assertEquals(0, mappings.getTargetIndex("X"));
+		final List<Mapping> list = mappings;
+		list.remove(list.get(0));
+		assertEquals(0, mappings.getSourceIndex("B"));
+		list.set(0, new Mapping("D", "Z"));
+		assertEquals(0, mappings.getSourceIndex("D"));
+		list.removeIf(mapping -> "D".equals(mapping.getSource()));
+		assertEquals(-1, mappings.getTargetIndex("Z"));
+		list.add(new Mapping("E", "W"));
+		list.clear();
+		assertEquals(-1, mappings.getSourceIndex("E"));
 	}
 
 	@Test(expected = EQException.class)
