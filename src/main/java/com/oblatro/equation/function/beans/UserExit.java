@@ -170,7 +170,7 @@ public class UserExit implements IValidation {
             // list is reported as an error.
             messageContainer.addErrorMessageId("Language.NoFiltersSpecified", null);
         } 
-        return false;
+        return ! userExitFilters.isEmpty();
     }
 
 	/**

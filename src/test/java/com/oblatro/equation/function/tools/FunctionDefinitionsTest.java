@@ -1,6 +1,7 @@
 package com.oblatro.equation.function.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,9 @@ import com.oblatro.equation.function.beans.APIFieldSet;
 import com.oblatro.equation.function.beans.Function;
 import com.oblatro.equation.function.beans.Layout;
 import com.oblatro.equation.function.beans.Mapping;
+import com.oblatro.equation.function.beans.UserExit;
+import com.oblatro.equation.function.beans.ValidationUserExitFilter;
+import com.oblatro.equation.function.beans.valid.MessageContainer;
 
 import java.io.InputStream;
 import java.util.Arrays;
@@ -93,6 +97,15 @@ public class FunctionDefinitionsTest
 		list.add(new Mapping("E", "W"));
 		list.clear();
 		assertEquals(-1, mappings.getSourceIndex("E"));
+	}
+
+	@Test
+	public void userExitIsValidOnlyWithAFilter()
+	{
+		final UserExit userExit = new UserExit("UXPGM");
+		assertFalse(userExit.validateBean(new MessageContainer(), "", true));
+		userExit.addUserExitFilter(new ValidationUserExitFilter());
+		assertTrue(userExit.validateBean(new MessageContainer(), "", true));
 	}
 
 	@Test(expected = EQException.class)
