@@ -111,13 +111,17 @@ public class FunctionMessages {
 	 */
 	public void clearMessages(int screenSetId, int scrnNo) {
 		// The index only advances when nothing was removed, because remove shifts later elements
-		// down. msgSev is left unchanged even if the list ends up empty.
+		// down. Messages kept through insertMessage are all at msgSev, so it only changes when
+		// none are left.
 		for (int i = 0; i < messages.size();) {
 			if ((messages.get(i).getScreenSetId() == screenSetId) && (messages.get(i).getScrnNo() == scrnNo)) {
 				messages.remove(i);
 			} else {
 				i++;
 			}
+		}
+		if (messages.isEmpty()) {
+			msgSev = MSG_NONE;
 		}
 	}
 
@@ -139,6 +143,9 @@ public class FunctionMessages {
 			} else {
 				i++;
 			}
+		}
+		if (messages.isEmpty()) {
+			msgSev = MSG_NONE;
 		}
 	}
 

@@ -3,6 +3,7 @@ package com.oblatro.equation.function.runtime;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.oblatro.equation.common.internal.eapi.core.EQMessage;
 
@@ -37,6 +38,17 @@ public class FunctionMessagesSeverityTest {
 		assertEquals(FunctionMessages.MSG_ERROR, messages.getMsgSev());
 		assertEquals(FunctionMessages.MSG_ERROR, unreadable.rtvMsgSev());
 		assertEquals("[KSM2001, KSM2002]", messages.rtvDsepms().toString());
+	}
+
+	@Test
+	public void clearingTheScreensOfAllMessagesLetsLowerBandsIn() {
+		FunctionMessages messages = new FunctionMessages();
+		messages.insertMessage(1, 2, "", 0, new EQMessage("KSM2001", "30", "KSM2001", "KSM2001"), "", "");
+		messages.clearMessages(1, 2);
+		assertTrue(messages.chkNoMessage());
+		assertNotNull(insert(messages, "KSM7001", "15"));
+		messages.clearHigherScreen(0, 0);
+		assertTrue(messages.chkNoMessage());
 	}
 
 	@Test
