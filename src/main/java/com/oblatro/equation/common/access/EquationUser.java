@@ -289,21 +289,20 @@ public class EquationUser {
                 	languageId = DEF_LANG;
                 	languageRTL = false;
                 }
-                // Any non-null WFAGXL other than "00" makes the user a supervisor. This method
-                // only ever sets supervisor to true.
+                // Any non-null WFAGXL other than "00" makes the user a supervisor.
                 if (rs.getString("WFAGXL") != null && !rs.getString("WFAGXL").equals("00")) {
                     supervisor = true;
                 }
             }
             else {
                 // An unknown user id does not fail. It gets placeholder values: "VOID" name and
-                // branch, GB, limit override "N" and supervisor true.
+                // branch, GB, limit override "N", and is no supervisor.
                 userName = "VOID";
                 inputBranch = "VOID";
                 languageId = DEF_LANG;
                 languageRTL = false;
                 limitOverride = "N";
-                supervisor = true;
+                supervisor = false;
             }
 
             // Determine all units for the user

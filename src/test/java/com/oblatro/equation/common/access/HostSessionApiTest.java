@@ -59,6 +59,12 @@ public class HostSessionApiTest {
 	}
 
 	@Test
+	public void userWithoutAnEquationUserRecordIsNoSupervisor() throws EQException {
+		assertTrue(new EquationUser(unit, "SUPERV1").isSupervisor());
+		assertFalse(new EquationUser(unit, "NOBODY").isSupervisor());
+	}
+
+	@Test
 	public void enquiryReadsTheRecordOrSaysItDoesNotExist() throws EQException {
 		final EquationStandardSession session = user.getSession();
 		final IEquationStandardObject enquiry = EquationStandardObjectHelper.getTransaction(session, "E", "CUS", "G45ERR", "", "", "",
