@@ -93,7 +93,8 @@ public class EquationStandardGSListTransaction extends
       final EquationStandardSession equationStandardSession,
       final String keysGZ, final String keysGS, final int gsInstances)
       throws EQException {
-    super(inputApiName, equationStandardSession, keysGZ, keysGS, gsInstances);
+    this(inputApiName, equationStandardSession);
+    initialiseTransactionGS(equationStandardSession, keysGS);
   } // EquationStandardGSListTransaction
 
   

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.oblatro.equation.common.dao.beans.GAERecordDataModel;
 import com.oblatro.equation.common.globalprocessing.TwoUnitFixture;
 import com.oblatro.equation.common.internal.eapi.core.EQException;
 import com.oblatro.equation.common.internal.eapi.core.EQMessage;
@@ -166,6 +167,30 @@ public class HostSessionApiTest {
 		session.commitTransaction();
 		assertEquals(before + 1, Integer.parseInt(sql(session, journalled)));
 		assertEquals("5000.00", sql(session, "SELECT GFRETZ FROM GFPF WHERE GFCUS = 'BROW01'"));
+	}
+
+	@Test
+	public void listTransactionOfTheEarlierFormHoldsRowsOfTheDetailFormatWithItsKeys() throws EQException {
+		final GAERecordDataModel gae = unit.getRecords().getGAERecord("CUE");
+		final String detail = gae.getDetailJournalFileName();
+		final int items = gae.getRepeatingDataLength();
+		gae.setDetailJournalFileName("GFRPF");
+		gae.setRepeatingDataLength(2);
+		try {
+			final EquationStandardGSListTransaction list = new EquationStandardGSListTransaction("G01ARRCUE", user.getSession(), "",
+					"GFRCUS", 2);
+			list.setFieldValue("GFRCUS", "ACME01");
+			assertEquals(1, list.addRow());
+			list.setFieldValue("GFRRCUS", "BROW01");
+			list.moveFirst();
+			assertTrue(list.next());
+			assertEquals("BROW01", list.getFieldValue("GFRRCUS"));
+			assertEquals("ACME01", list.getFieldValue("GFRCUS"));
+			assertEquals(list.getGzBytes().length + 2 * list.getRecordLength(), list.getBytes().length);
+		} finally {
+			gae.setDetailJournalFileName(detail);
+			gae.setRepeatingDataLength(items);
+		}
 	}
 
 	@Test
