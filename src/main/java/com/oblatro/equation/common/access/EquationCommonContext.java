@@ -292,7 +292,7 @@ public class EquationCommonContext {
 				system = new EquationSystem(systemId, userId, password);
 			}
 			try {
-				system.startUnit(unitId);
+				system.startUnit(unitId, userId, password);
 			} catch (EQException e) {
 				LOG.error("Unit " + systemId + "/" + unitId + " cannot be started.", e);
 				throw new EQActionErrorException("error.parameterised", e.getMessage());

@@ -21,8 +21,8 @@ import java.util.Map;
 
 /**
  * An Equation system (one host) and its started units. Units are started with the system's own
- * (administrator) credentials; the units configured for the system (eq.systems/eq.units) are the
- * units it may start.
+ * (administrator) credentials, or with those given to EquationCommonContext.authenticate; the units
+ * configured for the system (eq.systems/eq.units) are the units it may start.
  */
 public class EquationSystem {
 
@@ -62,7 +62,7 @@ public class EquationSystem {
 	 */
 	public EquationUnit getUnit(final String unitId) {
 		try {
-			return startUnit(unitId);
+			return startUnit(unitId, userId, password);
 		} catch (EQException e) {
 			LOG.error("Unit " + systemId + "/" + unitId + " cannot be started.", e);
 			return null;
@@ -71,10 +71,12 @@ public class EquationSystem {
 
 	/**
 	 * @param unitId a unit id
-	 * @return the unit, started with the system's credentials if it was not started yet
+	 * @param userId the user that starts the unit's jobs
+	 * @param password the password of that user
+	 * @return the unit, started with the credentials given if it was not started yet
 	 * @throws EQException if the unit cannot be started
 	 */
-	synchronized EquationUnit startUnit(final String unitId) throws EQException {
+	synchronized EquationUnit startUnit(final String unitId, final String userId, final String password) throws EQException {
 		EquationUnit unit = units.get(unitId);
 		if (unit == null) {
 			unit = new EquationUnit(this, unitId);
